@@ -1,0 +1,12 @@
+package net.mcreator.alchemyreborn.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties and no behaviour of its own.
+ */
+public class EternalVialItem extends Item {
+	public EternalVialItem() {
+		super(new Item.Properties());
+	}
+}
