@@ -62,6 +62,25 @@ public class ImbueButtonPressedProcedure {
 			if (entity instanceof Player _player)
 				_player.f_36096_.m_38946_();
 		}
+		// IMBUER_ORB, VIAL_TYPE_A_2 and VIAL_TYPE_B_1 give VIAL_TYPE_A_3.
+		if (getAmountInGUISlot(entity, 1) != 64 && (entity instanceof Player _plrCldRem1 && _plrCldRem1.f_36096_ instanceof AlchemyRebornModMenus.MenuAccessor _menu
+				? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == AlchemyRebornModItems.IMBUER_ORB.get()
+				&& (entity instanceof Player _plrCldRem2 && _plrCldRem2.f_36096_ instanceof AlchemyRebornModMenus.MenuAccessor _menu
+						? _menu.getSlots().get(1).m_7993_() : ItemStack.f_41583_).m_41720_() == AlchemyRebornModItems.VIAL_TYPE_A_2.get()
+				&& (entity instanceof Player _plrCldRem3 && _plrCldRem3.f_36096_ instanceof AlchemyRebornModMenus.MenuAccessor _menu
+						? _menu.getSlots().get(2).m_7993_() : ItemStack.f_41583_).m_41720_() == AlchemyRebornModItems.VIAL_TYPE_B_1.get()) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof AlchemyRebornModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(0).m_6201_(1);
+				_menu.getSlots().get(1).m_6201_(1);
+				_menu.getSlots().get(2).m_6201_(1);
+			}
+			ItemStack _setstack = new ItemStack(AlchemyRebornModItems.VIAL_TYPE_A_3.get()).m_41777_();
+			_setstack.m_41764_(getAmountInGUISlot(entity, 3) + 1);
+			if (entity instanceof Player _player && _player.f_36096_ instanceof AlchemyRebornModMenus.MenuAccessor _menu)
+				_menu.getSlots().get(3).m_5852_(_setstack);
+			if (entity instanceof Player _player)
+				_player.f_36096_.m_38946_();
+		}
 		// IMBUER_ORB, VIAL_TYPE_B_1 and Items.f_42412_ give ARROW_VIAL, the slot-1 input of the
 		// WAND_OF_ARROWS recipe. This shares slots 0 and 1 with the recipe above and with
 		// WAND_OF_SENDING, so slot 2 alone chooses among them.

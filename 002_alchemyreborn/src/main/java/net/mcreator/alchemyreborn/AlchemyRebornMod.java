@@ -1,0 +1,90 @@
+package net.mcreator.alchemyreborn;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.alchemyreborn.init.AlchemyRebornModBlocks;
+import net.mcreator.alchemyreborn.init.AlchemyRebornModEntities;
+import net.mcreator.alchemyreborn.init.AlchemyRebornModItems;
+import net.mcreator.alchemyreborn.init.AlchemyRebornModMenus;
+import net.mcreator.alchemyreborn.init.AlchemyRebornModMobEffects;
+import net.mcreator.alchemyreborn.init.AlchemyRebornModParticleTypes;
+import net.mcreator.alchemyreborn.init.AlchemyRebornModPotions;
+import net.mcreator.alchemyreborn.init.AlchemyRebornModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+/**
+ * Mod entry point: puts every registry of the mod on the mod bus, owns the network channel and
+ * runs work queued for a later server tick.
+ */
+@Mod("alchemy_reborn")
+public class AlchemyRebornMod {
+	public static final Logger LOGGER = LogManager.getLogger(AlchemyRebornMod.class);
+	public static final String MODID = "alchemy_reborn";
+
+	public AlchemyRebornMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+
+		AlchemyRebornModBlocks.REGISTRY.register(bus);
+		AlchemyRebornModItems.REGISTRY.register(bus);
+		AlchemyRebornModEntities.REGISTRY.register(bus);
+		AlchemyRebornModTabs.REGISTRY.register(bus);
+		AlchemyRebornModMobEffects.REGISTRY.register(bus);
+		AlchemyRebornModPotions.REGISTRY.register(bus);
+		AlchemyRebornModParticleTypes.REGISTRY.register(bus);
+		AlchemyRebornModMenus.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	/**
+	 * Runs the action at the end of the server tick that comes tick ticks from now.
+	 */
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			// Work queued by these actions lands in the queue and waits for the next tick.
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.alchemyreborn.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DarkPillarBlock extends Block {
+	public DarkPillarBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.alchemyreborn.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GrownFruitBushBlock extends Block {
+	public GrownFruitBushBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

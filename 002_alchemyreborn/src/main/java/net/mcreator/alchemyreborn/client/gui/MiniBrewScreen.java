@@ -1,0 +1,22 @@
+package net.mcreator.alchemyreborn.client.gui;
+
+import net.mcreator.alchemyreborn.world.inventory.MiniBrewMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+/**
+ * Plain container screen over the micro brewer's three slots and the player's inventory.
+ */
+public class MiniBrewScreen extends AbstractContainerScreen<MiniBrewMenu> {
+	public MiniBrewScreen(MiniBrewMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	}
+}

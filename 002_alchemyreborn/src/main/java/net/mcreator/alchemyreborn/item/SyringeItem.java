@@ -1,0 +1,9 @@
+package net.mcreator.alchemyreborn.item;
+
+import net.minecraft.world.item.Item;
+
+public class SyringeItem extends Item {
+	public SyringeItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.alchemyreborn.item;
+
+import net.mcreator.alchemyreborn.procedures.WandUseArrowProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Wand that runs WandUseArrowProcedure when used in the air: with mana, the user shoots arrows for
+ * a few seconds.
+ */
+public class WandOfArrowsItem extends Item {
+	public WandOfArrowsItem() {
+		// One per slot; the procedure wears the stack by one point per use, so it has a plain
+		// durability of 100.
+		super(new Item.Properties().m_41487_(1).m_41503_(100));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		// The base result is kept and returned; the procedure acts on the held stack it carries.
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		WandUseArrowProcedure.execute(world, x, y, z, entity, itemstack);
+		return ar;
+	}
+}

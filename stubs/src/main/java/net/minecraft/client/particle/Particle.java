@@ -1,0 +1,179 @@
+// Stand-in for Minecraft's Particle (not the game's code): position, motion, gravity, lifetime and ageing; no collisions, no drawing.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.util.RandomSource;
+
+public abstract class Particle {
+	protected final ClientLevel f_107208_;
+	protected double f_107209_;
+	protected double f_107210_;
+	protected double f_107211_;
+	protected double f_107212_;
+	protected double f_107213_;
+	protected double f_107214_;
+	protected double f_107215_;
+	protected double f_107216_;
+	protected double f_107217_;
+	protected boolean f_107218_;
+	protected boolean f_107219_ = true;
+	protected boolean f_107220_;
+	protected float f_107221_ = 0.6F;
+	protected float f_107222_ = 1.8F;
+	protected final RandomSource f_107223_ = RandomSource.m_216327_();
+	protected int f_107224_;
+	protected int f_107225_;
+	protected float f_107226_;
+	protected float f_107227_ = 1.0F;
+	protected float f_107228_ = 1.0F;
+	protected float f_107229_ = 1.0F;
+	protected float f_107230_ = 1.0F;
+	protected float f_107231_;
+	protected float f_107204_;
+	protected float f_172258_ = 0.98F;
+	protected boolean f_172259_ = false;
+
+	protected Particle(ClientLevel level, double x, double y, double z) {
+		this.f_107208_ = level;
+		this.m_107250_(0.2F, 0.2F);
+		this.m_107264_(x, y, z);
+		this.f_107209_ = x;
+		this.f_107210_ = y;
+		this.f_107211_ = z;
+		this.f_107225_ = (int) (4.0F / (this.f_107223_.m_188501_() * 0.9F + 0.1F));
+	}
+
+	public Particle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		this(level, x, y, z);
+		this.f_107215_ = xSpeed;
+		this.f_107216_ = ySpeed;
+		this.f_107217_ = zSpeed;
+	}
+
+	public Particle m_107268_(float multiplier) {
+		this.f_107215_ *= multiplier;
+		this.f_107216_ *= multiplier;
+		this.f_107217_ *= multiplier;
+		return this;
+	}
+
+	public void m_172260_(double xSpeed, double ySpeed, double zSpeed) {
+		this.f_107215_ = xSpeed;
+		this.f_107216_ = ySpeed;
+		this.f_107217_ = zSpeed;
+	}
+
+	public Particle m_6569_(float scale) {
+		this.m_107250_(0.2F * scale, 0.2F * scale);
+		return this;
+	}
+
+	public void m_107253_(float red, float green, float blue) {
+		this.f_107227_ = red;
+		this.f_107228_ = green;
+		this.f_107229_ = blue;
+	}
+
+	protected void m_107271_(float alpha) {
+		this.f_107230_ = alpha;
+	}
+
+	public void m_107257_(int lifetime) {
+		this.f_107225_ = lifetime;
+	}
+
+	public int m_107273_() {
+		return this.f_107225_;
+	}
+
+	public void m_5989_() {
+		this.f_107209_ = this.f_107212_;
+		this.f_107210_ = this.f_107213_;
+		this.f_107211_ = this.f_107214_;
+		if (this.f_107224_++ >= this.f_107225_) {
+			this.m_107274_();
+			return;
+		}
+		this.f_107216_ -= 0.04 * (double) this.f_107226_;
+		this.m_6257_(this.f_107215_, this.f_107216_, this.f_107217_);
+		this.f_107215_ *= this.f_172258_;
+		this.f_107216_ *= this.f_172258_;
+		this.f_107217_ *= this.f_172258_;
+		if (this.f_107218_) {
+			this.f_107215_ *= 0.7F;
+			this.f_107217_ *= 0.7F;
+		}
+	}
+
+	public abstract ParticleRenderType m_7556_();
+
+	public void m_107274_() {
+		this.f_107220_ = true;
+	}
+
+	protected void m_107250_(float width, float height) {
+		this.f_107221_ = width;
+		this.f_107222_ = height;
+	}
+
+	public void m_107264_(double x, double y, double z) {
+		this.f_107212_ = x;
+		this.f_107213_ = y;
+		this.f_107214_ = z;
+	}
+
+	public void m_6257_(double dx, double dy, double dz) {
+		this.f_107212_ += dx;
+		this.f_107213_ += dy;
+		this.f_107214_ += dz;
+	}
+
+	protected int m_6355_(float partialTick) {
+		return 0;
+	}
+
+	public boolean m_107276_() {
+		return !this.f_107220_;
+	}
+
+	/** Stand-in helpers for tests: position, motion, age, gravity and whether physics is on. */
+	public double getX() {
+		return this.f_107212_;
+	}
+
+	public double getY() {
+		return this.f_107213_;
+	}
+
+	public double getZ() {
+		return this.f_107214_;
+	}
+
+	public double getXSpeed() {
+		return this.f_107215_;
+	}
+
+	public double getYSpeed() {
+		return this.f_107216_;
+	}
+
+	public double getZSpeed() {
+		return this.f_107217_;
+	}
+
+	public int getAge() {
+		return this.f_107224_;
+	}
+
+	public float getGravity() {
+		return this.f_107226_;
+	}
+
+	public boolean hasPhysics() {
+		return this.f_107219_;
+	}
+
+	public int lightColor(float partialTick) {
+		return this.m_6355_(partialTick);
+	}
+}

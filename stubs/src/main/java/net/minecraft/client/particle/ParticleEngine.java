@@ -1,0 +1,101 @@
+// Stand-in for Minecraft's ParticleEngine (not the game's code): the provider per particle type; makes, keeps and ticks particles.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class ParticleEngine {
+	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new LinkedHashMap<>();
+	private final Map<ParticleType<?>, MutableSpriteSet> spriteSets = new LinkedHashMap<>();
+	private final List<Particle> particles = new ArrayList<>();
+	protected ClientLevel f_107287_;
+
+	public <T extends ParticleOptions> void m_107381_(ParticleType<T> type, ParticleProvider<T> provider) {
+		this.providers.put(type, provider);
+	}
+
+	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
+		MutableSpriteSet sprites = new MutableSpriteSet(new TextureAtlasSprite(new ResourceLocation("minecraft", "particle/" + this.spriteSets.size())));
+		this.spriteSets.put(type, sprites);
+		this.providers.put(type, registration.m_107419_(sprites));
+	}
+
+	@SuppressWarnings("unchecked")
+	public Particle m_107370_(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		ParticleProvider<ParticleOptions> provider = (ParticleProvider<ParticleOptions>) this.providers.get(options.m_6012_());
+		if (provider == null)
+			return null;
+		Particle particle = provider.m_6966_(options, this.f_107287_, x, y, z, xSpeed, ySpeed, zSpeed);
+		if (particle != null)
+			this.m_107344_(particle);
+		return particle;
+	}
+
+	public void m_107344_(Particle particle) {
+		this.particles.add(particle);
+	}
+
+	public void m_107388_() {
+		for (Particle particle : new ArrayList<>(this.particles)) {
+			particle.m_5989_();
+			if (!particle.m_107276_())
+				this.particles.remove(particle);
+		}
+	}
+
+	public void m_107342_(ClientLevel level) {
+		this.f_107287_ = level;
+		this.particles.clear();
+	}
+
+	/** Stand-in helpers for tests: the provider registered for a type, its sprite set, and the live particles. */
+	@SuppressWarnings("unchecked")
+	public <T extends ParticleOptions> ParticleProvider<T> getProvider(ParticleType<T> type) {
+		return (ParticleProvider<T>) this.providers.get(type);
+	}
+
+	public SpriteSet getSpriteSet(ParticleType<?> type) {
+		return this.spriteSets.get(type);
+	}
+
+	public Map<ParticleType<?>, ParticleProvider<?>> getProviders() {
+		return Collections.unmodifiableMap(this.providers);
+	}
+
+	public List<Particle> getParticles() {
+		return Collections.unmodifiableList(this.particles);
+	}
+
+	@FunctionalInterface
+	public interface SpriteParticleRegistration<T extends ParticleOptions> {
+		ParticleProvider<T> m_107419_(SpriteSet sprites);
+	}
+
+	static class MutableSpriteSet implements SpriteSet {
+		private final List<TextureAtlasSprite> sprites = new ArrayList<>();
+
+		MutableSpriteSet(TextureAtlasSprite sprite) {
+			this.sprites.add(sprite);
+		}
+
+		@Override
+		public TextureAtlasSprite m_5819_(int age, int lifetime) {
+			return this.sprites.get(lifetime <= 0 ? 0 : age * (this.sprites.size() - 1) / lifetime);
+		}
+
+		@Override
+		public TextureAtlasSprite m_213979_(RandomSource random) {
+			return this.sprites.get(random.m_188503_(this.sprites.size()));
+		}
+	}
+}

@@ -1,0 +1,43 @@
+// Stand-in for Minecraft's NumericTag (not the game's code): the base of the number tags.
+package net.minecraft.nbt;
+
+public abstract class NumericTag implements Tag {
+	public abstract Number m_8103_();
+
+	public double m_7061_() {
+		return m_8103_().doubleValue();
+	}
+
+	public int m_7047_() {
+		return m_8103_().intValue();
+	}
+
+	public byte m_7063_() {
+		return m_8103_().byteValue();
+	}
+
+	@Override
+	public Tag m_6426_() {
+		return this;
+	}
+
+	@Override
+	public String m_7916_() {
+		return String.valueOf(m_8103_());
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o != null && o.getClass() == getClass() && ((NumericTag) o).m_8103_().equals(m_8103_());
+	}
+
+	@Override
+	public int hashCode() {
+		return m_8103_().hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return m_7916_();
+	}
+}

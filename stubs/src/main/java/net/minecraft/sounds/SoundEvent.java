@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's SoundEvent (not the game's code): a sound's id (nothing is played).
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvent {
+	private final ResourceLocation location;
+
+	private SoundEvent(ResourceLocation location) {
+		this.location = location;
+	}
+
+	// createVariableRangeEvent
+	public static SoundEvent m_262824_(ResourceLocation location) {
+		return new SoundEvent(location);
+	}
+
+	// createFixedRangeEvent
+	public static SoundEvent m_262856_(ResourceLocation location, float range) {
+		return new SoundEvent(location);
+	}
+
+	public ResourceLocation m_11660_() {
+		return this.location;
+	}
+
+	@Override
+	public String toString() {
+		return "SoundEvent[" + this.location + "]";
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Mth (not the game's code): the math helpers the mod and stand-in use.
+package net.minecraft.util;
+
+public class Mth {
+
+	public static double m_216263_(RandomSource random, double min, double max) {
+		return min >= max ? min : random.m_188500_() * (max - min) + min;
+	}
+
+}

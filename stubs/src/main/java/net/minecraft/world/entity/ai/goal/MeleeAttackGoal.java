@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's MeleeAttackGoal (not the game's code): kept by the goal selector; does not run.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.PathfinderMob;
+
+public class MeleeAttackGoal extends Goal {
+	protected final PathfinderMob f_25540_;
+	private final double speedModifier;
+	private final boolean followingTargetEvenIfNotSeen;
+
+	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
+		this.f_25540_ = mob;
+		this.speedModifier = speedModifier;
+		this.followingTargetEvenIfNotSeen = followingTargetEvenIfNotSeen;
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return false;
+	}
+
+	// getAttackReachSqr
+	protected double m_6639_(LivingEntity target) {
+		return this.f_25540_.m_20205_() * 2.0F * this.f_25540_.m_20205_() * 2.0F + target.m_20205_();
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's TooltipFlag (not the game's code): whether advanced tooltips are on.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+
+	boolean m_7050_();
+}

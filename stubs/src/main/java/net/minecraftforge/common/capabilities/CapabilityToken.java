@@ -1,0 +1,19 @@
+// Stand-in for Forge's CapabilityToken (not Forge's code): captures T from the anonymous subclass.
+package net.minecraftforge.common.capabilities;
+
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
+public abstract class CapabilityToken<T> {
+	protected final String getType() {
+		Type t = ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
+		if (t instanceof ParameterizedType pt)
+			t = pt.getRawType();
+		return t instanceof Class<?> c ? c.getName() : t.getTypeName();
+	}
+
+	@Override
+	public String toString() {
+		return "CapabilityToken[" + getType() + "]";
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge's ParallelDispatchEvent (not Forge's code): enqueueWork runs the work at once
+// (the stand-in has a single thread).
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ParallelDispatchEvent extends Event {
+	public CompletableFuture<Void> enqueueWork(Runnable work) {
+		work.run();
+		return CompletableFuture.completedFuture(null);
+	}
+}
