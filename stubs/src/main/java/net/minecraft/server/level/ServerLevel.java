@@ -31,6 +31,30 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return list;
 	}
 
+	// addFreshEntity; as the game's tracker, every player in the level starts seeing a new entity, and a new player the others
+	@Override
+	public boolean m_7967_(Entity entity) {
+		boolean fresh = !entities.contains(entity);
+		super.m_7967_(entity);
+		for (Entity e : fresh ? new ArrayList<>(entities) : List.<Entity>of())
+			if (e != entity) {
+				if (e instanceof ServerPlayer p)
+					entity.m_6457_(p);
+				if (entity instanceof ServerPlayer p)
+					e.m_6457_(p);
+			}
+		return true;
+	}
+
+	// removed entities stop being seen by the players, as the tracker does when it drops them
+	@Override
+	protected void pruneRemoved() {
+		for (Entity e : entities)
+			if (e.m_213877_())
+				m_6907_().forEach(e::m_6452_);
+		super.pruneRemoved();
+	}
+
 	public void m_8733_(BlockPos pos, float angle) {
 		f_46442_.m_7250_(pos, angle);
 	}
