@@ -2,9 +2,7 @@
 package net.minecraft.client;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 public class KeyMapping {
@@ -24,10 +22,6 @@ public class KeyMapping {
 		ALL.put(name, this);
 	}
 
-	public boolean m_90857_() {
-		return this.isDown;
-	}
-
 	public boolean m_90859_() {
 		if (this.clickCount == 0)
 			return false;
@@ -39,25 +33,9 @@ public class KeyMapping {
 		this.isDown = down;
 	}
 
-	public String m_90860_() {
-		return this.name;
-	}
-
-	public String m_90858_() {
-		return this.category;
-	}
-
 	/** The key code the mapping is bound to (stand-in helper). */
 	public int getKeyCode() {
 		return this.key;
-	}
-
-	public int getDefaultKeyCode() {
-		return this.defaultKey;
-	}
-
-	public void setKeyCode(int keyCode) {
-		this.key = keyCode;
 	}
 
 	/** What the game does when a key goes down or up: sets every mapping on that key, and counts a click on a press. */
@@ -69,19 +47,6 @@ public class KeyMapping {
 				mapping.m_7249_(down);
 			}
 		}
-	}
-
-	/** Every mapping created so far, by name (stand-in helper for tests). */
-	public static Map<String, KeyMapping> all() {
-		return Collections.unmodifiableMap(ALL);
-	}
-
-	public static List<KeyMapping> byKey(int keyCode) {
-		List<KeyMapping> found = new ArrayList<>();
-		for (KeyMapping mapping : ALL.values())
-			if (mapping.key == keyCode)
-				found.add(mapping);
-		return found;
 	}
 
 	@Override

@@ -1,16 +1,13 @@
-// Stand-in for Minecraft's Minecraft (not the game's code): the client singleton: local player, current screen, level, renderers.
+// Stand-in for Minecraft's Minecraft (not the game's code): the client singleton: local player, current screen, renderers.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.GameRenderer;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
 
 import javax.annotation.Nullable;
 
@@ -20,8 +17,6 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	@Nullable
 	public Screen f_91080_;
-	@Nullable
-	public ClientLevel f_91073_;
 	public final GameRenderer f_91063_ = new GameRenderer();
 	public final Options f_91066_ = new Options();
 	public final ParticleEngine f_91061_ = new ParticleEngine();
@@ -56,27 +51,8 @@ public class Minecraft {
 		return this.entityModels;
 	}
 
-	/** One client tick: ClientTickEvent START, the open screen's tick, particles, ClientTickEvent END. */
-	public void m_91398_() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
-		if (this.f_91080_ != null)
-			this.f_91080_.m_86600_();
-		this.f_91061_.m_107388_();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
-	}
-
-	/** Stand-in helpers: set the local player / client level, and the scaled GUI size screens are laid out in. */
+	/** Stand-in helper: set the local player. */
 	public void setPlayer(@Nullable LocalPlayer player) {
 		this.f_91074_ = player;
-	}
-
-	public void setLevel(@Nullable ClientLevel level) {
-		this.f_91073_ = level;
-		this.f_91061_.m_107342_(level);
-	}
-
-	public void setGuiSize(int width, int height) {
-		this.guiWidth = width;
-		this.guiHeight = height;
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import javax.annotation.Nullable;
 
@@ -12,10 +11,6 @@ public class CompoundTag implements Tag {
 
 	public byte m_7060_() {
 		return 10;
-	}
-
-	public Set<String> m_128431_() {
-		return tags.keySet();
 	}
 
 	@Nullable
@@ -99,28 +94,12 @@ public class CompoundTag implements Tag {
 		return new ListTag();
 	}
 
-	public void m_128473_(String key) {
-		tags.remove(key);
-	}
-
-	public CompoundTag m_128391_(CompoundTag other) {
-		for (Map.Entry<String, Tag> e : other.tags.entrySet()) {
-			Tag v = e.getValue();
-			if (v instanceof CompoundTag c && tags.get(e.getKey()) instanceof CompoundTag mine)
-				mine.m_128391_(c);
-			else
-				tags.put(e.getKey(), v.m_6426_());
-		}
-		return this;
-	}
-
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();
 		for (Map.Entry<String, Tag> e : tags.entrySet())
 			copy.tags.put(e.getKey(), e.getValue().m_6426_());
 		return copy;
 	}
-
 
 	public String m_7916_() {
 		return tags.toString();

@@ -58,7 +58,6 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 		return copy;
 	}
 
-
 	public String m_7916_() {
 		return list.toString();
 	}

@@ -11,10 +11,6 @@ public class FriendlyByteBuf {
 		this.source = source;
 	}
 
-	public ByteBuf unwrap() {
-		return source;
-	}
-
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		source.writeInt(pos.m_123341_());
 		source.writeInt(pos.m_123342_());
@@ -62,24 +58,6 @@ public class FriendlyByteBuf {
 		return source.readByte();
 	}
 
-	public FriendlyByteBuf writeBoolean(boolean v) {
-		source.writeBoolean(v);
-		return this;
-	}
-
-	public boolean readBoolean() {
-		return source.readBoolean();
-	}
-
-	public FriendlyByteBuf writeShort(int v) {
-		source.writeShort(v);
-		return this;
-	}
-
-	public short readShort() {
-		return source.readShort();
-	}
-
 	public FriendlyByteBuf writeInt(int v) {
 		source.writeInt(v);
 		return this;
@@ -87,59 +65,5 @@ public class FriendlyByteBuf {
 
 	public int readInt() {
 		return source.readInt();
-	}
-
-	public FriendlyByteBuf writeLong(long v) {
-		source.writeLong(v);
-		return this;
-	}
-
-	public long readLong() {
-		return source.readLong();
-	}
-
-	public FriendlyByteBuf writeFloat(float v) {
-		source.writeFloat(v);
-		return this;
-	}
-
-	public float readFloat() {
-		return source.readFloat();
-	}
-
-	public FriendlyByteBuf writeDouble(double v) {
-		source.writeDouble(v);
-		return this;
-	}
-
-	public double readDouble() {
-		return source.readDouble();
-	}
-
-	public FriendlyByteBuf writeBytes(byte[] bytes) {
-		source.writeBytes(bytes);
-		return this;
-	}
-
-	public FriendlyByteBuf readBytes(byte[] bytes) {
-		source.readBytes(bytes);
-		return this;
-	}
-
-	public int readerIndex() {
-		return source.readerIndex();
-	}
-
-	public FriendlyByteBuf readerIndex(int i) {
-		source.readerIndex(i);
-		return this;
-	}
-
-	public int writerIndex() {
-		return source.writerIndex();
-	}
-
-	public boolean release() {
-		return source.release();
 	}
 }

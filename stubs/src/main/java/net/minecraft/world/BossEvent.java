@@ -20,18 +20,6 @@ public abstract class BossEvent {
 		this.f_146638_ = 1.0F;
 	}
 
-	public UUID m_18860_() {
-		return this.id;
-	}
-
-	public Component m_18861_() {
-		return this.f_18840_;
-	}
-
-	public void m_6456_(Component name) {
-		this.f_18840_ = name;
-	}
-
 	public float m_142717_() {
 		return this.f_146638_;
 	}
@@ -40,29 +28,11 @@ public abstract class BossEvent {
 		this.f_146638_ = progress;
 	}
 
-	public BossEvent.BossBarColor m_18862_() {
-		return this.f_18842_;
-	}
-
-	public BossEvent.BossBarOverlay m_18863_() {
-		return this.f_18843_;
-	}
-
 	public enum BossBarColor {
-		PINK,
-		BLUE,
-		RED,
-		GREEN,
-		YELLOW,
-		PURPLE,
-		WHITE;
+		RED;
 	}
 
 	public enum BossBarOverlay {
-		PROGRESS,
-		NOTCHED_6,
-		NOTCHED_10,
-		NOTCHED_12,
-		NOTCHED_20;
+		PROGRESS;
 	}
 }

@@ -2,5 +2,4 @@
 package net.minecraft.world;
 
 public interface Clearable {
-	void m_6211_();
 }

@@ -1,13 +1,10 @@
 // Stand-in for Minecraft's Container (not the game's code): a fixed number of item slots.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container extends Clearable {
 	int m_6643_();
-
-	boolean m_7983_();
 
 	ItemStack m_8020_(int slot);
 
@@ -22,7 +19,4 @@ public interface Container extends Clearable {
 	}
 
 	void m_6596_();
-
-	boolean m_6542_(Player player);
-
 }

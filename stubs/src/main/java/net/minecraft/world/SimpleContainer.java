@@ -2,7 +2,6 @@
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
@@ -14,20 +13,8 @@ public class SimpleContainer implements Container {
 		this.f_19147_ = NonNullList.m_122780_(size, ItemStack.f_41583_);
 	}
 
-	public SimpleContainer(ItemStack... items) {
-		this.size = items.length;
-		this.f_19147_ = NonNullList.m_122783_(ItemStack.f_41583_, items);
-	}
-
 	public int m_6643_() {
 		return size;
-	}
-
-	public boolean m_7983_() {
-		for (ItemStack s : f_19147_)
-			if (!s.m_41619_())
-				return false;
-		return true;
 	}
 
 	public ItemStack m_8020_(int slot) {
@@ -53,14 +40,5 @@ public class SimpleContainer implements Container {
 	}
 
 	public void m_6596_() {
-	}
-
-	public boolean m_6542_(Player player) {
-		return true;
-	}
-
-	public void m_6211_() {
-		f_19147_.clear();
-		m_6596_();
 	}
 }

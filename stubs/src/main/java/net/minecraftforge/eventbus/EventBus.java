@@ -30,10 +30,6 @@ public class EventBus implements IEventBus {
 		this.name = name;
 	}
 
-	public EventBus() {
-		this("bus");
-	}
-
 	@Override
 	public String toString() {
 		return "EventBus[" + name + "]";
@@ -87,13 +83,6 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		// The event type of a lambda is not visible by reflection; such a listener is offered every
-		// event and a ClassCastException thrown by the lambda's own cast means "not my type".
-		addRaw(consumer, null, EventPriority.NORMAL, false, consumer);
-	}
-
-	@Override
 	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer) {
 		addRaw(consumer, eventType, EventPriority.NORMAL, false, consumer);
 	}
@@ -117,11 +106,6 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public synchronized void unregister(Object object) {
-		listeners.removeIf(l -> l.owner() == object);
-	}
-
-	@Override
 	public boolean post(Event event) {
 		List<Listener> snapshot;
 		synchronized (this) {
@@ -138,10 +122,5 @@ public class EventBus implements IEventBus {
 			l.call().accept(event);
 		}
 		return event.isCancelable() && event.isCanceled();
-	}
-
-	/** Stand-in helper: how many listeners are registered (for tests and the loader's report). */
-	public synchronized int listenerCount() {
-		return listeners.size();
 	}
 }

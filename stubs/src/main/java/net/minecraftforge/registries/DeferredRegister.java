@@ -39,10 +39,6 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(ForgeRegistry.<B>of(key.m_135782_()), modid);
 	}
 
-	public static <B> DeferredRegister<B> create(ResourceLocation registryName, String modid) {
-		return new DeferredRegister<>(ForgeRegistry.<B>of(registryName), modid);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		if (seenRegisterEvent)
@@ -76,10 +72,6 @@ public class DeferredRegister<T> {
 
 	public Collection<RegistryObject<T>> getEntries() {
 		return Collections.unmodifiableSet(entries.keySet());
-	}
-
-	public ResourceKey<? extends Registry<T>> getRegistryKey() {
-		return registry.getRegistryKey();
 	}
 
 	public ResourceLocation getRegistryName() {

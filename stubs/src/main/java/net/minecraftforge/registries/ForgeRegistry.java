@@ -2,17 +2,12 @@
 // one instance per registry kind, found by its name.
 package net.minecraftforge.registries;
 
-import java.util.AbstractMap;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Optional;
-import java.util.Set;
 import java.util.function.Function;
 
 import javax.annotation.Nullable;
@@ -52,18 +47,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public ResourceKey<Registry<V>> getRegistryKey() {
-		return key;
-	}
-
-	@Override
 	public ResourceLocation getRegistryName() {
 		return name;
-	}
-
-	@Override
-	public void register(String key, V value) {
-		register(new ResourceLocation(key), value);
 	}
 
 	@Override
@@ -76,21 +61,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 			throw new IllegalArgumentException("The object " + value + " has been registered twice in " + name + " (" + keys.get(value) + ", " + key + ")");
 		entries.put(key, value);
 		keys.put(value, key);
-	}
-
-	@Override
-	public synchronized boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
-
-	@Override
-	public synchronized boolean containsValue(V value) {
-		return keys.containsKey(value);
-	}
-
-	@Override
-	public synchronized boolean isEmpty() {
-		return entries.isEmpty();
 	}
 
 	@Override
@@ -112,26 +82,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public Optional<ResourceKey<V>> getResourceKey(V value) {
-		ResourceLocation loc = getKey(value);
-		return loc == null ? Optional.empty() : Optional.of(ResourceKey.m_135785_(key, loc));
-	}
-
-	@Override
-	public synchronized Set<ResourceLocation> getKeys() {
-		return Collections.unmodifiableSet(new LinkedHashSet<>(entries.keySet()));
-	}
-
-	@Override
 	public synchronized Collection<V> getValues() {
 		return List.copyOf(entries.values());
-	}
-
-	@Override
-	public synchronized Set<Map.Entry<ResourceKey<V>, V>> getEntries() {
-		Set<Map.Entry<ResourceKey<V>, V>> set = new LinkedHashSet<>();
-		entries.forEach((k, v) -> set.add(new AbstractMap.SimpleImmutableEntry<>(ResourceKey.m_135785_(key, k), v)));
-		return set;
 	}
 
 	@Override

@@ -19,7 +19,6 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	public final ModelPart f_102812_;
 	public final ModelPart f_102813_;
 	public final ModelPart f_102814_;
-	public boolean f_102817_;
 
 	public HumanoidModel(ModelPart root) {
 		this.f_102808_ = root.m_171324_("head");
@@ -54,16 +53,6 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 		this.f_102813_.f_104203_ = swing * 1.4F;
 		this.f_102814_.f_104203_ = -swing * 1.4F;
 		this.f_102809_.m_104315_(this.f_102808_);
-	}
-
-	public void m_8009_(boolean visible) {
-		this.f_102808_.f_104207_ = visible;
-		this.f_102809_.f_104207_ = visible;
-		this.f_102810_.f_104207_ = visible;
-		this.f_102811_.f_104207_ = visible;
-		this.f_102812_.f_104207_ = visible;
-		this.f_102813_.f_104207_ = visible;
-		this.f_102814_.f_104207_ = visible;
 	}
 
 	@Override

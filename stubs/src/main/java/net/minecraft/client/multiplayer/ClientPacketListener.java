@@ -2,7 +2,6 @@
 package net.minecraft.client.multiplayer;
 
 import javax.annotation.Nullable;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -13,18 +12,5 @@ public class ClientPacketListener {
 	@Nullable
 	public PlayerInfo m_104949_(UUID id) {
 		return this.playerInfoMap.get(id);
-	}
-
-	public Collection<PlayerInfo> m_105142_() {
-		return this.playerInfoMap.values();
-	}
-
-	/** Adds or replaces a tab-list entry, as the server's player-info packet would (stand-in helper). */
-	public void putPlayerInfo(PlayerInfo info) {
-		this.playerInfoMap.put(info.getId(), info);
-	}
-
-	public void removePlayerInfo(UUID id) {
-		this.playerInfoMap.remove(id);
 	}
 }

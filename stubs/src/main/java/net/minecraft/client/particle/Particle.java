@@ -28,8 +28,6 @@ public abstract class Particle {
 	protected float f_107228_ = 1.0F;
 	protected float f_107229_ = 1.0F;
 	protected float f_107230_ = 1.0F;
-	protected float f_107231_;
-	protected float f_107204_;
 	protected float f_172258_ = 0.98F;
 	protected boolean f_172259_ = false;
 
@@ -41,49 +39,6 @@ public abstract class Particle {
 		this.f_107210_ = y;
 		this.f_107211_ = z;
 		this.f_107225_ = (int) (4.0F / (this.f_107223_.m_188501_() * 0.9F + 0.1F));
-	}
-
-	public Particle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		this(level, x, y, z);
-		this.f_107215_ = xSpeed;
-		this.f_107216_ = ySpeed;
-		this.f_107217_ = zSpeed;
-	}
-
-	public Particle m_107268_(float multiplier) {
-		this.f_107215_ *= multiplier;
-		this.f_107216_ *= multiplier;
-		this.f_107217_ *= multiplier;
-		return this;
-	}
-
-	public void m_172260_(double xSpeed, double ySpeed, double zSpeed) {
-		this.f_107215_ = xSpeed;
-		this.f_107216_ = ySpeed;
-		this.f_107217_ = zSpeed;
-	}
-
-	public Particle m_6569_(float scale) {
-		this.m_107250_(0.2F * scale, 0.2F * scale);
-		return this;
-	}
-
-	public void m_107253_(float red, float green, float blue) {
-		this.f_107227_ = red;
-		this.f_107228_ = green;
-		this.f_107229_ = blue;
-	}
-
-	protected void m_107271_(float alpha) {
-		this.f_107230_ = alpha;
-	}
-
-	public void m_107257_(int lifetime) {
-		this.f_107225_ = lifetime;
-	}
-
-	public int m_107273_() {
-		return this.f_107225_;
 	}
 
 	public void m_5989_() {
@@ -130,50 +85,5 @@ public abstract class Particle {
 
 	protected int m_6355_(float partialTick) {
 		return 0;
-	}
-
-	public boolean m_107276_() {
-		return !this.f_107220_;
-	}
-
-	/** Stand-in helpers for tests: position, motion, age, gravity and whether physics is on. */
-	public double getX() {
-		return this.f_107212_;
-	}
-
-	public double getY() {
-		return this.f_107213_;
-	}
-
-	public double getZ() {
-		return this.f_107214_;
-	}
-
-	public double getXSpeed() {
-		return this.f_107215_;
-	}
-
-	public double getYSpeed() {
-		return this.f_107216_;
-	}
-
-	public double getZSpeed() {
-		return this.f_107217_;
-	}
-
-	public int getAge() {
-		return this.f_107224_;
-	}
-
-	public float getGravity() {
-		return this.f_107226_;
-	}
-
-	public boolean hasPhysics() {
-		return this.f_107219_;
-	}
-
-	public int lightColor(float partialTick) {
-		return this.m_6355_(partialTick);
 	}
 }

@@ -20,10 +20,6 @@ public class ParticleEngine {
 	private final List<Particle> particles = new ArrayList<>();
 	protected ClientLevel f_107287_;
 
-	public <T extends ParticleOptions> void m_107381_(ParticleType<T> type, ParticleProvider<T> provider) {
-		this.providers.put(type, provider);
-	}
-
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		MutableSpriteSet sprites = new MutableSpriteSet(new TextureAtlasSprite(new ResourceLocation("minecraft", "particle/" + this.spriteSets.size())));
 		this.spriteSets.put(type, sprites);
@@ -45,35 +41,8 @@ public class ParticleEngine {
 		this.particles.add(particle);
 	}
 
-	public void m_107388_() {
-		for (Particle particle : new ArrayList<>(this.particles)) {
-			particle.m_5989_();
-			if (!particle.m_107276_())
-				this.particles.remove(particle);
-		}
-	}
-
-	public void m_107342_(ClientLevel level) {
-		this.f_107287_ = level;
-		this.particles.clear();
-	}
-
-	/** Stand-in helpers for tests: the provider registered for a type, its sprite set, and the live particles. */
-	@SuppressWarnings("unchecked")
-	public <T extends ParticleOptions> ParticleProvider<T> getProvider(ParticleType<T> type) {
-		return (ParticleProvider<T>) this.providers.get(type);
-	}
-
-	public SpriteSet getSpriteSet(ParticleType<?> type) {
-		return this.spriteSets.get(type);
-	}
-
 	public Map<ParticleType<?>, ParticleProvider<?>> getProviders() {
 		return Collections.unmodifiableMap(this.providers);
-	}
-
-	public List<Particle> getParticles() {
-		return Collections.unmodifiableList(this.particles);
 	}
 
 	@FunctionalInterface
@@ -86,11 +55,6 @@ public class ParticleEngine {
 
 		MutableSpriteSet(TextureAtlasSprite sprite) {
 			this.sprites.add(sprite);
-		}
-
-		@Override
-		public TextureAtlasSprite m_5819_(int age, int lifetime) {
-			return this.sprites.get(lifetime <= 0 ? 0 : age * (this.sprites.size() - 1) / lifetime);
 		}
 
 		@Override

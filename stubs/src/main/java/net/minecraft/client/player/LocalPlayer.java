@@ -1,16 +1,11 @@
 // Stand-in for Minecraft's LocalPlayer (not the game's code): the client's player; in this one-process world it is also the server player.
 package net.minecraft.client.player;
 
-import com.mojang.authlib.GameProfile;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 
 public class LocalPlayer extends ServerPlayer {
-	public LocalPlayer(ServerLevel level, GameProfile profile) {
-		super(level, profile);
-	}
-
 	public LocalPlayer(ServerLevel level, String name) {
 		super(level, name);
 	}

@@ -16,8 +16,4 @@ public class GameRenderer {
 	public ItemStack getItemActivationItem() {
 		return this.itemActivationItem;
 	}
-
-	public int getItemActivationTicks() {
-		return this.itemActivationTicks;
-	}
 }

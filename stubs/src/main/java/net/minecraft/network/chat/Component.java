@@ -13,6 +13,4 @@ public interface Component {
 	static MutableComponent m_237119_() {
 		return m_237113_("");
 	}
-
-	String getString();
 }

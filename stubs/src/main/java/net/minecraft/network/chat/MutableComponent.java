@@ -11,11 +11,6 @@ public class MutableComponent implements Component {
 	}
 
 	@Override
-	public String getString() {
-		return text;
-	}
-
-	@Override
 	public boolean equals(Object o) {
 		return o instanceof MutableComponent m && m.text.equals(text) && m.translatable == translatable;
 	}

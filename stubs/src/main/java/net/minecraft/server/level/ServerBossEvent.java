@@ -28,21 +28,8 @@ public class ServerBossEvent extends BossEvent {
 		this.players.remove(player);
 	}
 
-	// removeAllPlayers
-	public void m_7706_() {
-		this.players.clear();
-	}
-
 	// getPlayers
 	public Collection<ServerPlayer> m_8324_() {
 		return Collections.unmodifiableCollection(this.players);
-	}
-
-	public boolean m_8323_() {
-		return this.visible;
-	}
-
-	public void m_8321_(boolean visible) {
-		this.visible = visible;
 	}
 }

@@ -38,23 +38,9 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 		this(level, new GameProfile(UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8)), name));
 	}
 
-	public ServerLevel m_284548_() {
-		return (ServerLevel) this.m_9236_();
-	}
-
 	// setGameMode
 	public boolean m_143403_(GameType gameType) {
 		return this.f_8941_.m_143473_(gameType);
-	}
-
-	@Override
-	public boolean m_7500_() {
-		return this.f_8941_.m_9290_() == GameType.CREATIVE;
-	}
-
-	@Override
-	public boolean m_5833_() {
-		return this.f_8941_.m_9290_() == GameType.SPECTATOR;
 	}
 
 	// setRespawnPosition: posts Forge's PlayerSetSpawnEvent; unless cancelled, keeps the point
@@ -72,23 +58,6 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 			this.respawnAngle = 0.0F;
 			this.respawnForced = false;
 		}
-	}
-
-	@Nullable
-	public BlockPos m_8961_() {
-		return this.respawnPosition;
-	}
-
-	public ResourceKey<Level> m_8963_() {
-		return this.respawnDimension;
-	}
-
-	public float m_8962_() {
-		return this.respawnAngle;
-	}
-
-	public boolean m_8964_() {
-		return this.respawnForced;
 	}
 
 	// restoreFrom: a respawned (or dimension-changed) copy takes over the old player's state; Forge's Clone event follows
@@ -109,10 +78,5 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 
 	public boolean m_9232_() {
 		return this.disconnected;
-	}
-
-	// stand-in: marks the player as gone (what m_9232_ answers)
-	public void disconnect() {
-		this.disconnected = true;
 	}
 }

@@ -30,19 +30,6 @@ public class ServerPlayerGameMode {
 		return this.gameModeForPlayer;
 	}
 
-	@Nullable
-	public GameType m_9293_() {
-		return this.previousGameModeForPlayer;
-	}
-
-	public boolean m_9295_() {
-		return this.gameModeForPlayer.m_46409_();
-	}
-
-	public boolean m_9294_() {
-		return this.gameModeForPlayer.m_46408_();
-	}
-
 	// useItem (stubs-level): right-click with an item in the air; Forge's RightClickItem first, then the item's use
 	public net.minecraft.world.InteractionResult m_6261_(ServerPlayer player, net.minecraft.world.level.Level level, net.minecraft.world.item.ItemStack stack, net.minecraft.world.InteractionHand hand) {
 		if (this.gameModeForPlayer == GameType.SPECTATOR || player.m_36335_().m_41519_(stack.m_41720_()))

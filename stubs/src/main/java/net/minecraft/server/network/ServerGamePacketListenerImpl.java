@@ -16,8 +16,4 @@ public class ServerGamePacketListenerImpl {
 		this.f_9743_.m_19890_(x, y, z, yRot, xRot);
 		this.f_9743_.f_19789_ = 0;
 	}
-
-	public ServerPlayer m_142253_() {
-		return this.f_9743_;
-	}
 }

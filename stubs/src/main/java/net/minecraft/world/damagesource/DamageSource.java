@@ -19,14 +19,6 @@ public class DamageSource {
 		this.causingEntity = causingEntity;
 	}
 
-	public DamageSource(ResourceKey<DamageType> type, @Nullable Entity entity) {
-		this(type, entity, entity);
-	}
-
-	public DamageSource(ResourceKey<DamageType> type) {
-		this(type, null, null);
-	}
-
 	// is(ResourceKey<DamageType>)
 	public boolean m_276093_(ResourceKey<DamageType> key) {
 		return this.type.equals(key);
@@ -35,11 +27,6 @@ public class DamageSource {
 	@Nullable
 	public Entity m_7639_() {
 		return this.causingEntity;
-	}
-
-	@Nullable
-	public Entity m_7640_() {
-		return this.directEntity;
 	}
 
 	public String m_19385_() {

@@ -5,8 +5,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSources {
@@ -15,8 +13,6 @@ public class DamageSources {
 	static final ResourceKey<DamageType> WITHER = key("wither");
 	static final ResourceKey<DamageType> ARROW = key("arrow");
 	static final ResourceKey<DamageType> GENERIC = key("generic");
-	static final ResourceKey<DamageType> MOB_ATTACK = key("mob_attack");
-	static final ResourceKey<DamageType> PLAYER_ATTACK = key("player_attack");
 	static final ResourceKey<DamageType> LIGHTNING_BOLT = key("lightning_bolt");
 
 	static ResourceKey<DamageType> key(String name) {
@@ -35,16 +31,8 @@ public class DamageSources {
 		return m_269079_(DamageTypes.f_268468_);
 	}
 
-	public DamageSource m_269318_() {
-		return m_269079_(DamageTypes.f_268546_);
-	}
-
 	public DamageSource m_268989_() {
 		return m_269079_(DamageTypes.f_268671_);
-	}
-
-	public DamageSource m_269063_() {
-		return m_269079_(DamageTypes.f_268722_);
 	}
 
 	public DamageSource m_269425_() {
@@ -61,14 +49,6 @@ public class DamageSources {
 
 	public DamageSource m_269548_() {
 		return m_269079_(LIGHTNING_BOLT);
-	}
-
-	public DamageSource m_269333_(LivingEntity mob) {
-		return new DamageSource(MOB_ATTACK, mob, mob);
-	}
-
-	public DamageSource m_269075_(Player player) {
-		return new DamageSource(PLAYER_ATTACK, player, player);
 	}
 
 	public DamageSource m_269418_(AbstractArrow arrow, Entity owner) {

@@ -10,5 +10,4 @@ public interface DamageTypes {
 	ResourceKey<DamageType> f_268468_ = DamageSources.key("on_fire");
 	ResourceKey<DamageType> f_268546_ = DamageSources.key("lava");
 	ResourceKey<DamageType> f_268671_ = DamageSources.key("fall");
-	ResourceKey<DamageType> f_268722_ = DamageSources.key("drown");
 }

@@ -13,22 +13,6 @@ public class MobEffect {
 		this.color = color;
 	}
 
-	public MobEffectCategory m_19483_() {
-		return this.category;
-	}
-
-	public int m_19484_() {
-		return this.color;
-	}
-
-	public boolean m_19486_() {
-		return this.category == MobEffectCategory.BENEFICIAL;
-	}
-
-	public boolean m_8093_() {
-		return false;
-	}
-
 	// applyEffectTick: called while m_6584_ answers true
 	public void m_6742_(LivingEntity entity, int amplifier) {
 	}

@@ -13,10 +13,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 	private boolean showIcon;
 	private MobEffectInstance hiddenEffect;
 
-	public MobEffectInstance(MobEffect effect) {
-		this(effect, 0, 0);
-	}
-
 	public MobEffectInstance(MobEffect effect, int duration) {
 		this(effect, duration, 0);
 	}
@@ -98,18 +94,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 
 	public int m_19564_() {
 		return this.amplifier;
-	}
-
-	public boolean m_19571_() {
-		return this.ambient;
-	}
-
-	public boolean m_19572_() {
-		return this.visible;
-	}
-
-	public boolean m_19575_() {
-		return this.showIcon;
 	}
 
 	// tick: runs the effect's tick hook when due and counts the duration down; false once it has run out

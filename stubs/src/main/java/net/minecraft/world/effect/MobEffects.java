@@ -9,30 +9,12 @@ public class MobEffects {
 	public static final MobEffect f_19598_ = plain(MobEffectCategory.BENEFICIAL, 14270531); // haste
 	public static final MobEffect f_19599_ = plain(MobEffectCategory.HARMFUL, 4866583); // mining fatigue
 	public static final MobEffect f_19600_ = plain(MobEffectCategory.BENEFICIAL, 16762624); // strength
-	public static final MobEffect f_19601_ = plain(MobEffectCategory.BENEFICIAL, 16262179); // instant health
-	public static final MobEffect f_19602_ = plain(MobEffectCategory.HARMFUL, 11101546); // instant damage
 	public static final MobEffect f_19603_ = plain(MobEffectCategory.BENEFICIAL, 16646020); // jump boost
 	public static final MobEffect f_19604_ = plain(MobEffectCategory.HARMFUL, 5578058); // nausea
-	public static final MobEffect f_19605_ = new MobEffect(MobEffectCategory.BENEFICIAL, 13458603) { // regeneration
-		@Override
-		public void m_6742_(LivingEntity entity, int amplifier) {
-			if (entity.m_21223_() < entity.m_21233_())
-				entity.m_5634_(1.0F);
-		}
-
-		@Override
-		public boolean m_6584_(int duration, int amplifier) {
-			int k = 50 >> amplifier;
-			return k <= 0 || duration % k == 0;
-		}
-	};
 	public static final MobEffect f_19606_ = plain(MobEffectCategory.BENEFICIAL, 9520880); // resistance
 	public static final MobEffect f_19607_ = plain(MobEffectCategory.BENEFICIAL, 16750848); // fire resistance
-	public static final MobEffect f_19608_ = plain(MobEffectCategory.BENEFICIAL, 10017472); // water breathing
-	public static final MobEffect f_19609_ = plain(MobEffectCategory.BENEFICIAL, 16185078); // invisibility
 	public static final MobEffect f_19610_ = plain(MobEffectCategory.HARMFUL, 2039587); // blindness
 	public static final MobEffect f_19611_ = plain(MobEffectCategory.BENEFICIAL, 12779366); // night vision
-	public static final MobEffect f_19612_ = plain(MobEffectCategory.HARMFUL, 5797459); // hunger
 	public static final MobEffect f_19613_ = plain(MobEffectCategory.HARMFUL, 4738376); // weakness
 	public static final MobEffect f_19614_ = new MobEffect(MobEffectCategory.HARMFUL, 8889187) { // poison
 		@Override
@@ -59,13 +41,8 @@ public class MobEffects {
 			return k <= 0 || duration % k == 0;
 		}
 	};
-	public static final MobEffect f_19616_ = plain(MobEffectCategory.BENEFICIAL, 16284963); // health boost
 	public static final MobEffect f_19617_ = plain(MobEffectCategory.BENEFICIAL, 2445989); // absorption
-	public static final MobEffect f_19618_ = plain(MobEffectCategory.BENEFICIAL, 16262179); // saturation
-	public static final MobEffect f_19619_ = plain(MobEffectCategory.NEUTRAL, 9740385); // glowing
 	public static final MobEffect f_19620_ = plain(MobEffectCategory.HARMFUL, 13565951); // levitation (LivingEntity moves by it)
-	public static final MobEffect f_19621_ = plain(MobEffectCategory.BENEFICIAL, 3381504); // luck
-	public static final MobEffect f_19622_ = plain(MobEffectCategory.HARMFUL, 12624973); // bad luck
 	public static final MobEffect f_19591_ = plain(MobEffectCategory.BENEFICIAL, 15978425); // slow falling (LivingEntity moves by it)
 
 	private static MobEffect plain(MobEffectCategory category, int color) {

@@ -22,7 +22,6 @@ import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -66,17 +65,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.gatherCapabilities();
 	}
 
-	// ---- identity ----
-	public EntityType<?> m_6095_() {
-		return this.type;
-	}
-
 	public int m_19879_() {
 		return this.id;
-	}
-
-	public void m_20234_(int id) {
-		this.id = id;
 	}
 
 	public UUID m_20148_() {
@@ -85,10 +75,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_20084_(UUID uuid) {
 		this.uuid = uuid;
-	}
-
-	public String m_20149_() {
-		return this.uuid.toString();
 	}
 
 	public Level m_9236_() {
@@ -101,19 +87,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public Component m_5446_() {
 		return this.m_7755_();
-	}
-
-	public void m_6593_(@Nullable Component name) {
-		this.customName = name;
-	}
-
-	@Nullable
-	public Component m_7770_() {
-		return this.customName;
-	}
-
-	public boolean m_8077_() {
-		return this.customName != null;
 	}
 
 	// ---- position ----
@@ -145,10 +118,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return this.y + this.m_20192_();
 	}
 
-	public Vec3 m_146892_() {
-		return new Vec3(this.x, this.m_20188_(), this.z);
-	}
-
 	// setPosRaw
 	public void m_20343_(double x, double y, double z) {
 		this.x = x;
@@ -159,10 +128,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	// setPos
 	public void m_6034_(double x, double y, double z) {
 		this.m_20343_(x, y, z);
-	}
-
-	public void m_146884_(Vec3 pos) {
-		this.m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
 	}
 
 	// teleportTo
@@ -212,14 +177,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return this.m_20275_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
 	}
 
-	public double m_20280_(Entity other) {
-		return this.m_20275_(other.x, other.y, other.z);
-	}
-
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(this.m_20280_(other));
-	}
-
 	// ---- motion ----
 	public Vec3 m_20184_() {
 		return this.deltaMovement;
@@ -242,10 +199,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return this.onGround;
 	}
 
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
-	}
-
 	public boolean m_20068_() {
 		return this.noGravity;
 	}
@@ -254,16 +207,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.noGravity = noGravity;
 	}
 
-	public float m_274421_() {
-		return this.maxUpStep;
-	}
-
 	public void m_274367_(float maxUpStep) {
 		this.maxUpStep = maxUpStep;
-	}
-
-	public void m_183634_() {
-		this.f_19789_ = 0;
 	}
 
 	/**
@@ -334,16 +279,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 			this.xRot = Math.max(-90.0F, Math.min(90.0F, xRot % 360.0F));
 	}
 
-	public float m_6080_() {
-		return this.yRot;
-	}
-
-	public void m_5616_(float yHeadRot) {
-	}
-
-	public void m_5618_(float yBodyRot) {
-	}
-
 	// getLookAngle
 	public Vec3 m_20154_() {
 		return this.m_20252_(1.0F);
@@ -379,10 +314,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return this.remainingFireTicks;
 	}
 
-	public void m_20095_() {
-		this.m_7311_(0);
-	}
-
 	public boolean m_6060_() {
 		return !this.m_5825_() && this.remainingFireTicks > 0;
 	}
@@ -409,24 +340,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.shiftKeyDown = shiftKeyDown;
 	}
 
-	public boolean m_20161_() {
-		return this.m_6144_();
-	}
-
-	public boolean m_20067_() {
-		return this.silent;
-	}
-
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean m_20147_() {
-		return this.invulnerable;
-	}
-
-	public void m_20331_(boolean invulnerable) {
-		this.invulnerable = invulnerable;
 	}
 
 	// ---- ticking ----
@@ -488,11 +403,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return this.removalReason != null;
 	}
 
-	@Nullable
-	public Entity.RemovalReason m_146911_() {
-		return this.removalReason;
-	}
-
 	public void m_146912_() {
 		this.removalReason = null;
 	}
@@ -522,11 +432,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return null;
-	}
-
-	@Nullable
-	public ItemEntity m_19998_(ItemLike item) {
-		return this.m_19983_(new ItemStack(item));
 	}
 
 	@Nullable
@@ -579,10 +484,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public enum RemovalReason {
 		KILLED(true, false),
-		DISCARDED(true, false),
-		UNLOADED_TO_CHUNK(false, true),
-		UNLOADED_WITH_PLAYER(false, false),
-		CHANGED_DIMENSION(false, false);
+		DISCARDED(true, false);
 
 		private final boolean destroy;
 		private final boolean save;
@@ -594,10 +496,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 		public boolean m_146965_() {
 			return this.destroy;
-		}
-
-		public boolean m_146966_() {
-			return this.save;
 		}
 	}
 }

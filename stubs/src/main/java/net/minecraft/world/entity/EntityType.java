@@ -60,16 +60,8 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	public MobCategory m_20674_() {
-		return this.category;
-	}
-
 	public boolean m_20672_() {
 		return this.fireImmune;
-	}
-
-	public boolean m_20654_() {
-		return this.canSummon;
 	}
 
 	public float m_20678_() {
@@ -139,23 +131,6 @@ public class EntityType<T extends Entity> {
 		// noSummon
 		public EntityType.Builder<T> m_20698_() {
 			this.canSummon = false;
-			return this;
-		}
-
-		// noSave
-		public EntityType.Builder<T> m_20716_() {
-			return this;
-		}
-
-		// clientTrackingRange
-		public EntityType.Builder<T> m_20702_(int range) {
-			this.trackingRange = range;
-			return this;
-		}
-
-		// updateInterval
-		public EntityType.Builder<T> m_20717_(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 

@@ -3,11 +3,7 @@ package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
 	MAINHAND(EquipmentSlot.Type.HAND, 0, "mainhand"),
-	OFFHAND(EquipmentSlot.Type.HAND, 1, "offhand"),
-	FEET(EquipmentSlot.Type.ARMOR, 0, "feet"),
-	LEGS(EquipmentSlot.Type.ARMOR, 1, "legs"),
-	CHEST(EquipmentSlot.Type.ARMOR, 2, "chest"),
-	HEAD(EquipmentSlot.Type.ARMOR, 3, "head");
+	OFFHAND(EquipmentSlot.Type.HAND, 1, "offhand");
 
 	private final EquipmentSlot.Type type;
 	private final int index;
@@ -27,19 +23,7 @@ public enum EquipmentSlot {
 		return this.index;
 	}
 
-	public String m_20751_() {
-		return this.name;
-	}
-
-	public static EquipmentSlot m_20744_(EquipmentSlot.Type type, int index) {
-		for (EquipmentSlot slot : values())
-			if (slot.type == type && slot.index == index)
-				return slot;
-		throw new IllegalArgumentException("Invalid slot '" + type + "': " + index);
-	}
-
 	public enum Type {
-		HAND,
-		ARMOR;
+		HAND;
 	}
 }

@@ -2,18 +2,13 @@
 // it (thunderHit: fire and 5 damage) unless visual only, then it goes away (no repeat flashes).
 package net.minecraft.world.entity;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 
 public class LightningBolt extends Entity {
 	private int life = 2;
 	private boolean visualOnly;
-	@Nullable
-	private ServerPlayer cause;
 
 	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
 		super(type, level);
@@ -21,15 +16,6 @@ public class LightningBolt extends Entity {
 
 	public void m_20874_(boolean visualOnly) {
 		this.visualOnly = visualOnly;
-	}
-
-	public void m_20879_(@Nullable ServerPlayer cause) {
-		this.cause = cause;
-	}
-
-	@Nullable
-	public ServerPlayer m_20871_() {
-		return this.cause;
 	}
 
 	@Override

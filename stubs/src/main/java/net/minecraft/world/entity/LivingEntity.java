@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 
 import java.util.Collection;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.Map;
 
 import javax.annotation.Nullable;
@@ -18,7 +17,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -56,22 +54,8 @@ public abstract class LivingEntity extends Entity {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
 	}
 
-	// ---- attributes and health ----
-	public AttributeMap m_21204_() {
-		return this.attributes;
-	}
-
-	@Nullable
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return this.attributes.m_22146_(attribute);
-	}
-
 	public double m_21133_(Attribute attribute) {
 		return this.attributes.m_22181_(attribute);
-	}
-
-	public double m_21172_(Attribute attribute) {
-		return this.attributes.m_22185_(attribute);
 	}
 
 	public float m_21223_() {
@@ -86,12 +70,6 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0.0F, Math.min(health, this.m_21233_()));
 	}
 
-	public void m_5634_(float amount) {
-		float h = this.m_21223_();
-		if (h > 0.0F)
-			this.m_21153_(h + amount);
-	}
-
 	public boolean m_21224_() {
 		return this.m_21223_() <= 0.0F;
 	}
@@ -99,10 +77,6 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public boolean m_6084_() {
 		return !this.m_213877_() && this.m_21223_() > 0.0F;
-	}
-
-	public int m_21230_() {
-		return (int) Math.floor(this.m_21133_(Attributes.f_22284_));
 	}
 
 	public MobType m_6336_() {
@@ -156,11 +130,6 @@ public abstract class LivingEntity extends Entity {
 
 	// dropCustomDeathLoot
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
-	}
-
-	@Nullable
-	public LivingEntity m_21188_() {
-		return this.lastHurtByMob;
 	}
 
 	public void m_6703_(@Nullable LivingEntity mob) {
@@ -232,14 +201,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_21166_(EquipmentSlot slot) {
 	}
 
-	public Iterable<ItemStack> m_6168_() {
-		return this.armorItems;
-	}
-
-	public Iterable<ItemStack> m_6167_() {
-		return this.handItems;
-	}
-
 	// ---- effects ----
 	// addEffect
 	public boolean m_7292_(MobEffectInstance instance) {
@@ -281,31 +242,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Map<MobEffect, MobEffectInstance> m_21221_() {
 		return this.activeEffects;
-	}
-
-	// removeEffect
-	public boolean m_21195_(MobEffect effect) {
-		MobEffectInstance instance = this.activeEffects.remove(effect);
-		if (instance != null) {
-			this.onEffectRemoved(instance);
-			return true;
-		}
-		return false;
-	}
-
-	// removeAllEffects
-	public boolean m_21219_() {
-		if (this.m_9236_().m_5776_())
-			return false;
-		boolean any = false;
-		Iterator<MobEffectInstance> it = this.activeEffects.values().iterator();
-		while (it.hasNext()) {
-			MobEffectInstance instance = it.next();
-			it.remove();
-			this.onEffectRemoved(instance);
-			any = true;
-		}
-		return any;
 	}
 
 	protected void onEffectAdded(MobEffectInstance instance) {
@@ -362,23 +298,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_6117_() {
 		return !this.useItem.m_41619_() && this.usedHand != null;
-	}
-
-	public ItemStack m_21211_() {
-		return this.useItem;
-	}
-
-	public int m_21212_() {
-		return this.useItemRemaining;
-	}
-
-	public int m_21252_() {
-		return this.m_6117_() ? this.useItem.m_41720_().m_8105_(this.useItem) - this.useItemRemaining : 0;
-	}
-
-	@Nullable
-	public InteractionHand m_7655_() {
-		return this.usedHand;
 	}
 
 	// releaseUsingItem: the item's releaseUsing with the ticks left

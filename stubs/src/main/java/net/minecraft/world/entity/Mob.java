@@ -51,26 +51,13 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() {
-		return this.noAi;
-	}
-
 	public void m_21530_() {
 		this.persistenceRequired = true;
-	}
-
-	public boolean m_21532_() {
-		return this.persistenceRequired;
 	}
 
 	// requiresCustomPersistence
 	public boolean m_6072_() {
 		return false;
-	}
-
-	// removeWhenFarAway
-	public boolean m_6785_(double distance) {
-		return true;
 	}
 
 	@Override

@@ -24,10 +24,6 @@ public class FoodProperties {
 		return this.saturationModifier;
 	}
 
-	public boolean m_38746_() {
-		return this.isMeat;
-	}
-
 	public boolean m_38747_() {
 		return this.canAlwaysEat;
 	}
@@ -55,21 +51,9 @@ public class FoodProperties {
 			return this;
 		}
 
-		// meat
-		public FoodProperties.Builder m_38757_() {
-			this.isMeat = true;
-			return this;
-		}
-
 		// alwaysEat
 		public FoodProperties.Builder m_38765_() {
 			this.canAlwaysEat = true;
-			return this;
-		}
-
-		// fast
-		public FoodProperties.Builder m_38766_() {
-			this.fastFood = true;
 			return this;
 		}
 

@@ -32,17 +32,9 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
-
 	/** Sends changes to the client in the game; here it only counts the calls. */
 	public void m_38946_() {
 		broadcastCount++;
-	}
-
-	public int getBroadcastCount() {
-		return broadcastCount;
 	}
 
 	public abstract boolean m_6875_(Player player);

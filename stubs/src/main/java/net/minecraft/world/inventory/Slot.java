@@ -19,10 +19,6 @@ public class Slot {
 		this.f_40221_ = y;
 	}
 
-	public int getSlotIndex() {
-		return f_40217_;
-	}
-
 	public ItemStack m_7993_() {
 		return f_40218_.m_8020_(f_40217_);
 	}
@@ -61,16 +57,8 @@ public class Slot {
 		return true;
 	}
 
-	public boolean m_8010_(Player player) {
-		return true;
-	}
-
 	public int m_6641_() {
 		return f_40218_.m_6893_();
-	}
-
-	public int m_5866_(ItemStack stack) {
-		return Math.min(m_6641_(), stack.m_41741_());
 	}
 
 	public void m_142406_(Player player, ItemStack stack) {

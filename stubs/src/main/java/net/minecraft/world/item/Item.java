@@ -91,14 +91,6 @@ public class Item implements ItemLike {
 		return foodProperties;
 	}
 
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	// hooks the game calls; overridden by the mod's items
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -129,10 +121,6 @@ public class Item implements ItemLike {
 		return 0;
 	}
 
-	public UseAnim m_6164_(ItemStack stack) {
-		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
-	}
-
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		return m_41472_() ? entity.m_5584_(level, stack) : stack;
 	}
@@ -148,10 +136,6 @@ public class Item implements ItemLike {
 	}
 
 	public boolean m_5812_(ItemStack stack) {
-		return false;
-	}
-
-	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) {
 		return false;
 	}
 
@@ -195,11 +179,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41497_(Rarity rarity) {
 			this.rarity = rarity;
-			return this;
-		}
-
-		public Properties m_41486_() {
-			this.isFireResistant = true;
 			return this;
 		}
 	}

@@ -41,12 +41,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public ItemStack(ItemLike itemLike, int count, @Nullable CompoundTag tag) {
-		this(itemLike, count);
-		if (tag != null)
-			this.tag = tag.m_6426_();
-	}
-
 	public static ItemStack m_41712_(CompoundTag nbt) {
 		Item item = nbt.m_128441_("StandInId") ? Item.byStandInId(nbt.m_128451_("StandInId"))
 				: net.minecraftforge.registries.ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation(nbt.m_128461_("id")));
@@ -184,10 +178,6 @@ public final class ItemStack {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	public void m_41751_(@Nullable CompoundTag tag) {
-		this.tag = tag;
 	}
 
 	// comparisons

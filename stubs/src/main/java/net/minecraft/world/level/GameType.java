@@ -15,12 +15,4 @@ public enum GameType {
 	public boolean m_46407_() {
 		return this == ADVENTURE || this == SPECTATOR;
 	}
-
-	public boolean m_46408_() {
-		return this == CREATIVE;
-	}
-
-	public boolean m_46409_() {
-		return this == SURVIVAL || this == ADVENTURE;
-	}
 }

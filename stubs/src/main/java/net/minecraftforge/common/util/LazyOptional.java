@@ -1,10 +1,7 @@
-// Stand-in for Forge's LazyOptional (not Forge's code): a capability value made on first use, that can
-// be invalidated.
+// Stand-in for Forge's LazyOptional (not Forge's code): a capability value made on first use.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 import java.util.function.Consumer;
-import java.util.function.Function;
 import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
@@ -56,29 +53,9 @@ public class LazyOptional<T> {
 			consumer.accept(val);
 	}
 
-	public <U> Optional<U> map(Function<? super T, ? extends U> mapper) {
-		return isPresent() ? Optional.ofNullable(mapper.apply(getValue())) : Optional.empty();
-	}
-
-	public Optional<T> resolve() {
-		return isPresent() ? Optional.of(getValue()) : Optional.empty();
-	}
-
-	public T orElse(T other) {
-		T val = getValue();
-		return val != null ? val : other;
-	}
-
 	public T orElseGet(Supplier<? extends T> other) {
 		T val = getValue();
 		return val != null ? val : other.get();
-	}
-
-	public <X extends Throwable> T orElseThrow(Supplier<? extends X> exceptionSupplier) throws X {
-		T val = getValue();
-		if (val != null)
-			return val;
-		throw exceptionSupplier.get();
 	}
 
 	public T orElseThrow() {
@@ -86,10 +63,5 @@ public class LazyOptional<T> {
 		if (val == null)
 			throw new java.util.NoSuchElementException("No value present");
 		return val;
-	}
-
-	public void invalidate() {
-		if (isValid && this != EMPTY)
-			isValid = false;
 	}
 }

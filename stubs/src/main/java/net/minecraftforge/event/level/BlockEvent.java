@@ -29,10 +29,6 @@ public class BlockEvent extends Event {
 		return pos;
 	}
 
-	public BlockState getState() {
-		return state;
-	}
-
 	/** Posted when an entity places a block; getState() is the placed state. */
 	@Cancelable
 	public static class EntityPlaceEvent extends BlockEvent {
@@ -44,19 +40,6 @@ public class BlockEvent extends Event {
 			super(level, pos, placedBlock);
 			this.entity = entity;
 			this.placedAgainst = placedAgainst;
-		}
-
-		@Nullable
-		public Entity getEntity() {
-			return entity;
-		}
-
-		public BlockState getPlacedBlock() {
-			return getState();
-		}
-
-		public BlockState getPlacedAgainst() {
-			return placedAgainst;
 		}
 	}
 }

@@ -3,7 +3,7 @@ package net.minecraftforge.eventbus.api;
 
 public class Event {
 	public enum Result {
-		DENY, DEFAULT, ALLOW
+		DEFAULT
 	}
 
 	private boolean canceled = false;
@@ -24,17 +24,5 @@ public class Event {
 		if (!isCancelable())
 			throw new UnsupportedOperationException("Attempted to call Event#setCanceled() on a non-cancelable event of type: " + getClass().getCanonicalName());
 		canceled = cancel;
-	}
-
-	public boolean hasResult() {
-		return true;
-	}
-
-	public Result getResult() {
-		return result;
-	}
-
-	public void setResult(Result value) {
-		result = value;
 	}
 }

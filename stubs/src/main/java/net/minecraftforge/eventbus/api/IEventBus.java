@@ -6,11 +6,7 @@ import java.util.function.Consumer;
 public interface IEventBus {
 	void register(Object target);
 
-	<T extends Event> void addListener(Consumer<T> consumer);
-
 	<T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer);
-
-	void unregister(Object object);
 
 	boolean post(Event event);
 }

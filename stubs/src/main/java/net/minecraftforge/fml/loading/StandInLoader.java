@@ -213,27 +213,6 @@ public final class StandInLoader {
 		return tab.m_261235_().size();
 	}
 
-	public static boolean isLoaded() {
-		return loaded;
-	}
-
-	public static String getModId() {
-		return modId;
-	}
-
-	public static Object getModInstance() {
-		return modInstance;
-	}
-
-	public static IEventBus getModEventBus() {
-		return FMLJavaModLoadingContext.get().getModEventBus();
-	}
-
-	/** The @Mod.EventBusSubscriber classes registered, in registration order. */
-	public static List<Class<?>> getSubscribers() {
-		return List.copyOf(subscribers);
-	}
-
 	/** The mod's DeferredRegisters, in creation order. */
 	public static List<DeferredRegister<?>> getModRegisters() {
 		return DeferredRegister.all().stream().filter(r -> r.getModId().equals(modId)).toList();

@@ -1,11 +1,10 @@
 // Stand-in for Forge's SimpleChannel (not Forge's code): messages are encoded, decoded and handed to
 // their handler in the same process. sendToServer runs the handler with the client's local player
-// as the sender; messages to clients are dropped (the client shares the server's objects).
+// (who is also the server player here) as the sender.
 package net.minecraftforge.network.simple;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Optional;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -17,7 +16,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.PacketDistributor;
 
 public class SimpleChannel {
 	private record Registration<M>(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
@@ -30,16 +28,7 @@ public class SimpleChannel {
 		this.name = name;
 	}
 
-	public ResourceLocation getName() {
-		return name;
-	}
-
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		registerMessage(index, messageType, encoder, decoder, messageConsumer, Optional.empty());
-	}
-
-	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer,
-			Optional<NetworkDirection> networkDirection) {
 		for (Registration<?> r : byType.values())
 			if (r.index() == index)
 				throw new IllegalArgumentException("Duplicate message index " + index + " on channel " + name);
@@ -48,22 +37,9 @@ public class SimpleChannel {
 		byType.put(messageType, new Registration<>(index, messageType, encoder, decoder, messageConsumer));
 	}
 
-	/** Stand-in helper: whether a message type is registered on this channel. */
-	public boolean isRegistered(Class<?> messageType) {
-		return byType.containsKey(messageType);
-	}
-
 	public <M> void sendToServer(M message) {
 		Object local = Minecraft.m_91087_().f_91074_;
 		deliver(message, NetworkDirection.PLAY_TO_SERVER, local instanceof ServerPlayer sp ? sp : null);
-	}
-
-	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		encodeOnly(message);
-	}
-
-	public <M> void sendTo(M message, Object connection, NetworkDirection direction) {
-		encodeOnly(message);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -72,11 +48,6 @@ public class SimpleChannel {
 		if (reg == null)
 			throw new IllegalArgumentException("Message " + message.getClass().getName() + " is not registered on channel " + name);
 		return reg;
-	}
-
-	private <M> void encodeOnly(M message) {
-		Registration<M> reg = lookup(message);
-		reg.encoder().accept(message, new FriendlyByteBuf(Unpooled.buffer()));
 	}
 
 	/** Encodes, decodes and handles a message as the receiving side would, with the given sender. */

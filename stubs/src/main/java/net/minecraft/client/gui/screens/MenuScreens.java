@@ -22,21 +22,6 @@ public class MenuScreens {
 			throw new IllegalStateException("Duplicate registration for " + type);
 	}
 
-	@Nullable
-	@SuppressWarnings("unchecked")
-	public static <T extends AbstractContainerMenu> ScreenConstructor<T, ?> m_96199_(MenuType<T> type) {
-		return (ScreenConstructor<T, ?>) SCREENS.get(type);
-	}
-
-	/** What the client does when the server opens a menu: make it from its type, make its screen, show both. */
-	public static <T extends AbstractContainerMenu> void m_96201_(@Nullable MenuType<T> type, Minecraft minecraft, int containerId, Component title) {
-		if (type == null)
-			return;
-		ScreenConstructor<T, ?> constructor = m_96199_(type);
-		if (constructor != null)
-			constructor.m_96209_(title, type, minecraft, containerId);
-	}
-
 	/** Builds and shows the screen for a menu that is already open (e.g. the player's containerMenu), or null if its type has no screen. */
 	@Nullable
 	@SuppressWarnings("unchecked")
@@ -57,14 +42,6 @@ public class MenuScreens {
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {
-		default void m_96209_(Component title, MenuType<T> type, Minecraft minecraft, int containerId) {
-			Player player = minecraft.f_91074_;
-			T menu = type.m_39985_(containerId, player.m_150109_());
-			U screen = this.m_96214_(menu, player.m_150109_(), title);
-			player.f_36096_ = menu;
-			minecraft.m_91152_(screen);
-		}
-
 		U m_96214_(T menu, net.minecraft.world.entity.player.Inventory inventory, Component title);
 	}
 }

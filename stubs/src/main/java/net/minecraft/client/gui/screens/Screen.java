@@ -3,7 +3,6 @@ package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Renderable;
 import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.client.gui.narration.NarratableEntry;
@@ -26,40 +25,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return this.f_96539_;
-	}
-
-	@Override
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		for (Renderable renderable : this.f_169369_)
-			renderable.m_88315_(guiGraphics, mouseX, mouseY, partialTick);
-	}
-
-	public void m_280273_(GuiGraphics guiGraphics) {
-	}
-
-	@Override
-	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == 256 && this.m_6913_()) {
-			this.m_7379_();
-			return true;
-		}
-		return false;
-	}
-
-	@Override
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		for (GuiEventListener child : new ArrayList<>(this.children))
-			if (child.m_6375_(mouseX, mouseY, button))
-				return true;
-		return false;
-	}
-
-	public boolean m_6913_() {
-		return true;
-	}
-
 	public void m_7379_() {
 		this.f_96541_.m_91152_(null);
 	}
@@ -69,20 +34,9 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		return this.m_7787_(widget);
 	}
 
-	protected <T extends Renderable> T m_169394_(T renderable) {
-		this.f_169369_.add(renderable);
-		return renderable;
-	}
-
 	protected <T extends GuiEventListener & NarratableEntry> T m_7787_(T listener) {
 		this.children.add(listener);
 		return listener;
-	}
-
-	protected void m_169411_(GuiEventListener listener) {
-		if (listener instanceof Renderable renderable)
-			this.f_169369_.remove(renderable);
-		this.children.remove(listener);
 	}
 
 	protected void m_169413_() {
@@ -106,17 +60,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 	protected void m_7856_() {
 	}
 
-	public void m_86600_() {
-	}
-
 	public void m_7861_() {
-	}
-
-	public boolean m_7043_() {
-		return true;
-	}
-
-	public Minecraft getMinecraft() {
-		return this.f_96541_;
 	}
 }

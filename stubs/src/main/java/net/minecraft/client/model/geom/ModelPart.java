@@ -21,7 +21,6 @@ public final class ModelPart {
 	public float f_233554_ = 1.0F;
 	public float f_233555_ = 1.0F;
 	public boolean f_104207_ = true;
-	public boolean f_233556_;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 	private PartPose initialPose = PartPose.f_171404_;
@@ -29,14 +28,6 @@ public final class ModelPart {
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
 		this.cubes = cubes;
 		this.children = children;
-	}
-
-	public PartPose m_171308_() {
-		return PartPose.m_171423_(this.f_104200_, this.f_104201_, this.f_104202_, this.f_104203_, this.f_104204_, this.f_104205_);
-	}
-
-	public PartPose m_233566_() {
-		return this.initialPose;
 	}
 
 	public void m_233560_(PartPose pose) {
@@ -82,39 +73,7 @@ public final class ModelPart {
 		return part;
 	}
 
-	/** The named children of this part (stand-in helper for tests). */
-	public Map<String, ModelPart> children() {
-		return this.children;
-	}
-
-	public List<Cube> cubes() {
-		return this.cubes;
-	}
-
-	public void m_104227_(float x, float y, float z) {
-		this.f_104200_ = x;
-		this.f_104201_ = y;
-		this.f_104202_ = z;
-	}
-
-	public void m_171327_(float xRot, float yRot, float zRot) {
-		this.f_104203_ = xRot;
-		this.f_104204_ = yRot;
-		this.f_104205_ = zRot;
-	}
-
-	public void m_104301_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay) {
-		this.m_104306_(poseStack, consumer, light, overlay, 1.0F, 1.0F, 1.0F, 1.0F);
-	}
-
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
-	}
-
-	public void m_104299_(PoseStack poseStack) {
-	}
-
-	public boolean m_171326_() {
-		return this.cubes.isEmpty();
 	}
 
 	public void m_233564_(Vector3f offset) {
@@ -127,12 +86,6 @@ public final class ModelPart {
 		this.f_104203_ += rotation.x();
 		this.f_104204_ += rotation.y();
 		this.f_104205_ += rotation.z();
-	}
-
-	public void m_233570_(Vector3f scale) {
-		this.f_233553_ += scale.x();
-		this.f_233554_ += scale.y();
-		this.f_233555_ += scale.z();
 	}
 
 	public Stream<ModelPart> m_171331_() {

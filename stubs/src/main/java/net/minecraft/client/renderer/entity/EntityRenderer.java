@@ -17,9 +17,4 @@ public abstract class EntityRenderer<T extends Entity> {
 	}
 
 	public abstract ResourceLocation m_5478_(T entity);
-
-	/** The shadow radius given to the renderer (stand-in helper for tests). */
-	public float getShadowRadius() {
-		return this.f_114477_;
-	}
 }

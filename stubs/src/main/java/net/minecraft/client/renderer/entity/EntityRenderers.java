@@ -15,19 +15,6 @@ public class EntityRenderers {
 		PROVIDERS.put(type, provider);
 	}
 
-	/** Builds one renderer per registered entity type, as the game does when resources load. */
-	public static Map<EntityType<?>, EntityRenderer<?>> m_174049_(EntityRendererProvider.Context context) {
-		Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
-		PROVIDERS.forEach((type, provider) -> {
-			try {
-				renderers.put(type, provider.m_174009_(context));
-			} catch (Exception e) {
-				throw new IllegalArgumentException("Failed to create model for " + type, e);
-			}
-		});
-		return renderers;
-	}
-
 	/** The providers registered so far (stand-in helper for tests). */
 	public static Map<EntityType<?>, EntityRendererProvider<?>> getProviders() {
 		return Collections.unmodifiableMap(PROVIDERS);

@@ -8,8 +8,4 @@ public abstract class HumanoidMobRenderer<T extends Mob, M extends HumanoidModel
 	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context, model, shadowRadius);
 	}
-
-	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius, float scaleX, float scaleY, float scaleZ) {
-		super(context, model, shadowRadius);
-	}
 }

@@ -20,18 +20,9 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		this.f_114477_ = shadowRadius;
 	}
 
-	public final boolean m_115326_(RenderLayer<T, M> layer) {
-		return this.f_115291_.add(layer);
-	}
-
 	@Override
 	public M m_7200_() {
 		return this.f_115290_;
-	}
-
-	/** The layers added with m_115326_ (stand-in helper for tests). */
-	public List<RenderLayer<T, M>> getLayers() {
-		return this.f_115291_;
 	}
 
 	@Override
@@ -40,8 +31,5 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		this.f_115290_.m_6839_(entity, 0.0F, 0.0F, partialTick);
 		this.f_115290_.m_6973_(entity, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
 		super.m_7392_(entity, entityYaw, partialTick, poseStack, buffer, packedLight);
-	}
-
-	protected void m_7546_(T entity, PoseStack poseStack, float partialTick) {
 	}
 }

@@ -43,15 +43,6 @@ public class ItemEntity extends Entity {
 		this.pickupDelay = 10;
 	}
 
-	public void m_32061_() {
-		this.pickupDelay = 0;
-	}
-
-	public boolean m_32063_() {
-		return this.pickupDelay > 0;
-	}
-
-
 	@Override
 	public void m_8119_() {
 		if (this.item.m_41619_()) {

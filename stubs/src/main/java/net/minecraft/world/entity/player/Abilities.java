@@ -9,16 +9,4 @@ public class Abilities {
 	public boolean f_35938_ = true;
 	private float flyingSpeed = 0.05F;
 	private float walkingSpeed = 0.1F;
-
-	public float m_35942_() {
-		return this.flyingSpeed;
-	}
-
-	public void m_35943_(float speed) {
-		this.flyingSpeed = speed;
-	}
-
-	public float m_35947_() {
-		return this.walkingSpeed;
-	}
 }

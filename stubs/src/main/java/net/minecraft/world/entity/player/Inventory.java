@@ -81,15 +81,6 @@ public class Inventory implements Container {
 			this.f_35978_.m_36176_(stack, false);
 	}
 
-	// contains
-	public boolean m_36063_(ItemStack stack) {
-		for (List<ItemStack> list : this.compartments)
-			for (ItemStack there : list)
-				if (!there.m_41619_() && ItemStack.m_150942_(there, stack))
-					return true;
-		return false;
-	}
-
 	// clearOrCountMatchingItems: removes up to max matching items from this inventory, then from craftSlots
 	// (max 0 only counts, max -1 removes all); answers how many
 	public int m_36022_(Predicate<ItemStack> predicate, int max, Container craftSlots) {
@@ -149,15 +140,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public boolean m_7983_() {
-		for (List<ItemStack> list : this.compartments)
-			for (ItemStack stack : list)
-				if (!stack.m_41619_())
-					return false;
-		return true;
-	}
-
-	@Override
 	public ItemStack m_8020_(int slot) {
 		return slot >= 0 && slot < 41 ? this.listOf(slot).get(this.indexOf(slot)) : ItemStack.f_41583_;
 	}
@@ -188,17 +170,5 @@ public class Inventory implements Container {
 
 	@Override
 	public void m_6596_() {
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return player == this.f_35978_ && player.m_6084_();
-	}
-
-	@Override
-	public void m_6211_() {
-		for (List<ItemStack> list : this.compartments)
-			for (int i = 0; i < list.size(); ++i)
-				list.set(i, ItemStack.f_41583_);
 	}
 }

@@ -9,10 +9,7 @@ import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -68,10 +65,6 @@ public abstract class Player extends LivingEntity {
 	public void m_6885_() {
 	}
 
-	public FoodData m_36324_() {
-		return this.foodData;
-	}
-
 	// canEat
 	public boolean m_36391_(boolean canAlwaysEat) {
 		return this.abilities.f_35934_ || canAlwaysEat || this.foodData.m_38721_();
@@ -81,14 +74,6 @@ public abstract class Player extends LivingEntity {
 		return this.gameProfile;
 	}
 
-	public boolean m_7500_() {
-		return this.abilities.f_35937_;
-	}
-
-	public boolean m_5833_() {
-		return false;
-	}
-
 	public boolean m_36341_() {
 		return this.m_6144_();
 	}
@@ -96,14 +81,6 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public Component m_7755_() {
 		return Component.m_237113_(this.gameProfile.getName());
-	}
-
-	public String m_6302_() {
-		return this.gameProfile.getName();
-	}
-
-	// displayClientMessage: no screen to show it on
-	public void m_5661_(Component message, boolean actionBar) {
 	}
 
 	@Override
@@ -129,11 +106,6 @@ public abstract class Player extends LivingEntity {
 			this.inventory.f_35976_.set(0, stack);
 		else
 			this.inventory.f_35975_.set(slot.m_20749_(), stack);
-	}
-
-	@Override
-	public Iterable<ItemStack> m_6168_() {
-		return this.inventory.f_35975_;
 	}
 
 	// ---- damage ----
@@ -187,11 +159,6 @@ public abstract class Player extends LivingEntity {
 		if (this.f_36096_ != this.f_36095_)
 			this.f_36096_.m_6877_(this);
 		this.f_36096_ = this.f_36095_;
-	}
-
-	// interactOn
-	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
-		return entity.m_6096_(this, hand);
 	}
 
 	// ---- ticking ----

@@ -49,16 +49,6 @@ public abstract class Projectile extends Entity {
 		this.m_146926_((float) (Math.atan2(motion.f_82480_, horizontal) * (180.0 / Math.PI)));
 	}
 
-	// shootFromRotation
-	public void m_37251_(Entity shooter, float xRot, float yRot, float zOffset, float velocity, float inaccuracy) {
-		double f = -Math.sin(yRot * (Math.PI / 180.0)) * Math.cos(xRot * (Math.PI / 180.0));
-		double g = -Math.sin((xRot + zOffset) * (Math.PI / 180.0));
-		double h = Math.cos(yRot * (Math.PI / 180.0)) * Math.cos(xRot * (Math.PI / 180.0));
-		this.m_6686_(f, g, h, velocity, inaccuracy);
-		Vec3 shooterMotion = shooter.m_20184_();
-		this.m_20256_(this.m_20184_().m_82520_(shooterMotion.f_82479_, shooter.m_20096_() ? 0.0 : shooterMotion.f_82480_, shooterMotion.f_82481_));
-	}
-
 	// onHit
 	protected void m_6532_(HitResult result) {
 		if (result instanceof EntityHitResult entityHit)

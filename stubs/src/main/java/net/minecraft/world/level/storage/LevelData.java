@@ -7,6 +7,4 @@ public interface LevelData {
 	int m_6527_();
 
 	int m_6526_();
-
-	float m_6790_();
 }

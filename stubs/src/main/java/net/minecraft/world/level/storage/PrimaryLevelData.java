@@ -21,10 +21,6 @@ public class PrimaryLevelData implements WritableLevelData {
 		return zSpawn;
 	}
 
-	public float m_6790_() {
-		return spawnAngle;
-	}
-
 	public void m_7250_(BlockPos pos, float angle) {
 		this.xSpawn = pos.m_123341_();
 		this.ySpawn = pos.m_123342_();

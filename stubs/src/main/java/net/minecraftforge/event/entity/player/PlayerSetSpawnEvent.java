@@ -23,16 +23,8 @@ public class PlayerSetSpawnEvent extends PlayerEvent {
 		this.forced = forced;
 	}
 
-	public boolean isForced() {
-		return forced;
-	}
-
 	@Nullable
 	public BlockPos getNewSpawn() {
 		return newSpawn;
-	}
-
-	public ResourceKey<Level> getSpawnLevel() {
-		return spawnLevel;
 	}
 }

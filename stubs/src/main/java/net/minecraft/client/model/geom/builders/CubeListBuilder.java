@@ -29,37 +29,7 @@ public class CubeListBuilder {
 		return this;
 	}
 
-	public CubeListBuilder m_171517_(String comment, float x, float y, float z, float w, float h, float d) {
-		return this.add(comment, x, y, z, w, h, d, CubeDeformation.f_171458_, this.mirror);
-	}
-
-	public CubeListBuilder m_171525_(String comment, float x, float y, float z, float w, float h, float d, CubeDeformation grow) {
-		return this.add(comment, x, y, z, w, h, d, grow, this.mirror);
-	}
-
-	public CubeListBuilder m_171544_(String comment, float x, float y, float z, int w, int h, int d, CubeDeformation grow, int u, int v) {
-		this.m_171514_(u, v);
-		return this.add(comment, x, y, z, w, h, d, grow, this.mirror);
-	}
-
-	public CubeListBuilder m_171534_(String comment, float x, float y, float z, int w, int h, int d, int u, int v) {
-		this.m_171514_(u, v);
-		return this.add(comment, x, y, z, w, h, d, CubeDeformation.f_171458_, this.mirror);
-	}
-
-	public CubeListBuilder m_171481_(float x, float y, float z, float w, float h, float d) {
-		return this.add(null, x, y, z, w, h, d, CubeDeformation.f_171458_, this.mirror);
-	}
-
-	public CubeListBuilder m_171506_(float x, float y, float z, float w, float h, float d, boolean mirror) {
-		return this.add(null, x, y, z, w, h, d, CubeDeformation.f_171458_, mirror);
-	}
-
 	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation grow) {
-		return this.add(null, x, y, z, w, h, d, grow, this.mirror);
-	}
-
-	public CubeListBuilder m_171496_(float x, float y, float z, float w, float h, float d, CubeDeformation grow, float texScaleU, float texScaleV) {
 		return this.add(null, x, y, z, w, h, d, grow, this.mirror);
 	}
 

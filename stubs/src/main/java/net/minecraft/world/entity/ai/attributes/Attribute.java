@@ -18,10 +18,6 @@ public class Attribute {
 		return value;
 	}
 
-	public String m_22087_() {
-		return this.descriptionId;
-	}
-
 	@Override
 	public String toString() {
 		return this.descriptionId;

@@ -24,11 +24,6 @@ public class AttributeSupplier {
 		return attribute.m_6740_(value);
 	}
 
-	// hasAttribute
-	public boolean m_22258_(Attribute attribute) {
-		return this.values.containsKey(attribute);
-	}
-
 	Map<Attribute, Double> values() {
 		return this.values;
 	}
@@ -37,10 +32,6 @@ public class AttributeSupplier {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 
 		public Builder() {
-		}
-
-		public Builder(AttributeSupplier from) {
-			this.values.putAll(from.values);
 		}
 
 		// add with the attribute's default value

@@ -22,9 +22,4 @@ public class DefaultAttributes {
 			return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22281_, 4.0).m_22265_();
 		throw new IllegalStateException("No attributes registered for entity type " + type);
 	}
-
-	// hasSupplier
-	public static boolean m_22301_(EntityType<?> type) {
-		return ForgeHooks.getAttributesView().containsKey(type) || type == EntityType.f_20532_ || type == EntityType.f_20551_ || type == EntityType.f_20497_;
-	}
 }

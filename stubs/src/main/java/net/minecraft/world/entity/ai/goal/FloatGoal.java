@@ -9,9 +9,4 @@ public class FloatGoal extends Goal {
 	public FloatGoal(Mob mob) {
 		this.mob = mob;
 	}
-
-	@Override
-	public boolean m_8036_() {
-		return false;
-	}
 }

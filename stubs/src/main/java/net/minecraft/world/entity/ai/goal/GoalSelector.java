@@ -11,14 +11,4 @@ public class GoalSelector {
 	public void m_25352_(int priority, Goal goal) {
 		this.availableGoals.add(new WrappedGoal(priority, goal));
 	}
-
-	// removeGoal
-	public void m_25363_(Goal goal) {
-		this.availableGoals.removeIf(wrapped -> wrapped.m_26015_() == goal);
-	}
-
-	// getAvailableGoals
-	public Set<WrappedGoal> m_148105_() {
-		return this.availableGoals;
-	}
 }

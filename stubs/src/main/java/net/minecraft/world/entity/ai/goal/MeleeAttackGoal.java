@@ -15,11 +15,6 @@ public class MeleeAttackGoal extends Goal {
 		this.followingTargetEvenIfNotSeen = followingTargetEvenIfNotSeen;
 	}
 
-	@Override
-	public boolean m_8036_() {
-		return false;
-	}
-
 	// getAttackReachSqr
 	protected double m_6639_(LivingEntity target) {
 		return this.f_25540_.m_20205_() * 2.0F * this.f_25540_.m_20205_() * 2.0F + target.m_20205_();

@@ -11,9 +11,4 @@ public class RandomStrollGoal extends Goal {
 		this.mob = mob;
 		this.speedModifier = speedModifier;
 	}
-
-	@Override
-	public boolean m_8036_() {
-		return false;
-	}
 }

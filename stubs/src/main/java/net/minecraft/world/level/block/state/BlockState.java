@@ -14,20 +14,12 @@ public class BlockState {
 		return block;
 	}
 
-	public boolean m_60713_(Block other) {
-		return block == other;
-	}
-
 	public boolean m_60795_() {
 		return block.properties().isAir;
 	}
 
 	public boolean m_60815_() {
 		return block.properties().canOcclude;
-	}
-
-	public int m_60791_() {
-		return block.properties().lightEmission.applyAsInt(this);
 	}
 
 	@Override
