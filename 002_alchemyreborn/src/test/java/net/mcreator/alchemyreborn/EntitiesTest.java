@@ -135,6 +135,18 @@ class EntitiesTest extends ModTestBase {
 	}
 
 	@Test
+	void eltanFiresAStageOnceWhenItLosesItsTargetThere() {
+		EltanTheSageEntity eltan = spawn(ELTAN_THE_SAGE, 0);
+		eltan.m_6710_(player);
+		eltan.getPersistentData().m_128347_("Ia", 299);
+		level.tick();
+		eltan.m_6710_(null);
+		level.tick(5);
+		assertEquals(300, eltan.getPersistentData().m_128459_("Ia"));
+		assertEquals(2, count(WitherSkeleton.class));
+	}
+
+	@Test
 	void ancientGuardianStomachKeepsItsItems() {
 		AncientGuardianEntity guardian = spawn(ANCIENT_GUARDIAN, 2);
 		guardian.m_6096_(player, InteractionHand.MAIN_HAND);

@@ -73,13 +73,29 @@ class ImbuerTest extends ModTestBase {
 	}
 
 	@Test
-	void unknownTripleOrFullVialStackChangesNothing() {
+	void unknownTripleChangesNothingAndAFullVialStackStillImbues() {
 		ImbuerGuiMenu menu = open(st(IMBUER_ORB.get(), 1), st(VIAL_TYPE_B_1.get(), 1), st(Items.f_42415_, 1));
 		press();
 		assertEquals(List.of(1, 1, 1, 0), counts(menu));
 		menu = open(st(IMBUER_ORB.get(), 1), st(VIAL_TYPE_B_1.get(), 64), st(Items.f_42412_, 1));
 		press();
-		assertEquals(List.of(1, 64, 1, 0), counts(menu));
+		assertEquals(List.of(0, 63, 0, 1), counts(menu));
+	}
+
+	@Test
+	void anOutputSlotThatCannotTakeTheResultBlocksTheRecipe() {
+		List<ItemStack[]> cases = List.of(new ItemStack[] {st(IMBUER_ORB.get(), 1), st(VIAL_TYPE_B_1.get(), 1), st(Items.f_42412_, 1), st(STARDUST.get(), 5)},
+				new ItemStack[] {st(IMBUER_ORB.get(), 1), st(VIAL_TYPE_B_1.get(), 1), st(Items.f_42412_, 1), st(ARROW_VIAL.get(), 64)},
+				new ItemStack[] {st(IMBUER_ORB.get(), 1), st(ENDER_VIAL.get(), 1), st(Items.f_42686_, 1), st(STARDUST.get(), 62)},
+				new ItemStack[] {st(GREATER_IMBUER_ORB.get(), 1), st(WIND_VIAL.get(), 1), st(BATTLE_WAND.get(), 1), st(TEMPEST_TRIDENT.get(), 1)});
+		for (ItemStack[] inputs : cases) {
+			Item output = inputs[3].m_41720_();
+			int held = inputs[3].m_41613_();
+			ImbuerGuiMenu menu = open(inputs);
+			press();
+			assertEquals(List.of(1, 1, 1, held), counts(menu), output.toString());
+			assertSame(output, menu.getSlots().get(3).m_7993_().m_41720_());
+		}
 	}
 
 	@Test

@@ -212,6 +212,10 @@ class ItemsTest extends ModTestBase {
 	void necronomiconSummonsAMinionForDarkArcane() {
 		use(LESSER_NECRONOMICON, 0, false);
 		assertTrue(spawned(SkeletonMinionEntity.class).isEmpty());
+		player.m_150109_().f_35974_.set(2, new ItemStack(DARK_ARCANE.get(), 9));
+		use(LESSER_NECRONOMICON, 0, false);
+		assertTrue(spawned(SkeletonMinionEntity.class).isEmpty());
+		assertEquals(9, count(DARK_ARCANE));
 		player.m_150109_().f_35974_.set(2, new ItemStack(DARK_ARCANE.get(), 12));
 		use(LESSER_NECRONOMICON, 0, false);
 		assertEquals(player.m_20186_() + 2, spawned(SkeletonMinionEntity.class).get(0).m_20186_());

@@ -27,9 +27,9 @@ public class NecronomiconRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Only one matching stack is required, so the summon proceeds even when fewer than ten
-		// items are present.
-		if (hasEntityInInventory(entity, new ItemStack(AlchemyRebornModItems.DARK_ARCANE.get()))) {
+		// The summon needs ten items in all, counted the way they are removed below.
+		if (hasEntityInInventory(entity, new ItemStack(AlchemyRebornModItems.DARK_ARCANE.get())) && entity instanceof Player _plrCnt
+				&& _plrCnt.m_150109_().m_36022_(p -> p.m_41720_() == AlchemyRebornModItems.DARK_ARCANE.get(), 0, _plrCnt.f_36095_.m_39730_()) >= 10) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = AlchemyRebornModEntities.SKELETON_MINION.get().m_262496_(_level, BlockPos.m_274561_(x, y + 2, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {

@@ -26,12 +26,13 @@ public class WandUseEnderProcedure {
 		if (hasEntityInInventory(entity, new ItemStack(AlchemyRebornModItems.MANA.get())) && entity.m_6144_()) {
 			{
 				Entity _ent = entity;
-				// Example: for x = 100, the new x is drawn from 92 to 108.
-				_ent.m_6021_(Mth.m_216263_(RandomSource.m_216327_(), x + -8, x + 8), Mth.m_216263_(RandomSource.m_216327_(), y, y + 2),
-						Mth.m_216263_(RandomSource.m_216327_(), z + -8, z + 8));
+				// Example: for x = 100, the new x is drawn from 92 to 108. The spot is drawn once, so
+				// the server position and the player's connection agree.
+				double _tx = Mth.m_216263_(RandomSource.m_216327_(), x + -8, x + 8), _ty = Mth.m_216263_(RandomSource.m_216327_(), y, y + 2),
+						_tz = Mth.m_216263_(RandomSource.m_216327_(), z + -8, z + 8);
+				_ent.m_6021_(_tx, _ty, _tz);
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(Mth.m_216263_(RandomSource.m_216327_(), x + -8, x + 8), Mth.m_216263_(RandomSource.m_216327_(), y, y + 2),
-							Mth.m_216263_(RandomSource.m_216327_(), z + -8, z + 8), _ent.m_146908_(), _ent.m_146909_());
+					_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, _ent.m_146908_(), _ent.m_146909_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(AlchemyRebornModItems.MANA.get());

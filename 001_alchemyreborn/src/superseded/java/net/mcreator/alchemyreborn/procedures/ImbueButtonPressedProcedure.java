@@ -8,6 +8,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -22,11 +23,11 @@ public class ImbueButtonPressedProcedure {
 		// A null entity can have no open menu, so nothing is read or changed.
 		if (entity == null)
 			return;
-		// A recipe fires only if slot 1 does not hold exactly 64 items and the three input slots
-		// hold the expected items. The trailing pattern match binds _inv and _menu for the body.
+		// A recipe fires only if slot 3 can take its output and the three input slots hold the
+		// expected items. The trailing pattern match binds _inv and _menu for the body.
 		// Each earlier ternary falls back to the empty stack when the entity is not a player or
 		// the open menu is not a MenuAccessor, and then the item test fails.
-		if (getAmountInGUISlot(entity, 1) != 64
+		if (canAddToGUISlot(entity, 3, AlchemyRebornModItems.VIAL_TYPE_A_3.get(), 1)
 				&& (entity instanceof Player _player && _player.f_36096_ instanceof AlchemyRebornModMenus.MenuAccessor menu
 						? menu.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == AlchemyRebornModItems.IMBUER_ORB.get()
@@ -43,12 +44,11 @@ public class ImbueButtonPressedProcedure {
 			_menu.getSlots().get(1).m_6201_(1);
 			_menu.getSlots().get(2).m_6201_(1);
 			{
-				// The result is always a fresh stack of the output item. Whatever sat in slot 3 is
-				// not merged but replaced.
+				// The result is a fresh stack of the output item. The guard above let slot 3 hold
+				// only that item or nothing, so the old items are counted in, not lost.
 				ItemStack _setstack = new ItemStack(AlchemyRebornModItems.VIAL_TYPE_A_3.get()).m_41777_();
 				// The new count is the old slot-3 count plus one, e.g. 5 becomes 6. The old count
-				// is taken regardless of which item slot 3 held before, and it is 0 when the slot
-				// is empty.
+				// is 0 when the slot is empty.
 				_setstack.m_41764_(getAmountInGUISlot(entity, 3) + 1);
 				// This overwrites slot 3 outright, so the count set just above is the full amount
 				// the player ends up with.
@@ -60,7 +60,7 @@ public class ImbueButtonPressedProcedure {
 		}
 		// Each following block has the same shape as the first one. Only the orb, the vial, the
 		// ingredient, the output item and, in one case, the amount added differ.
-		if (getAmountInGUISlot(entity, 1) != 64
+		if (canAddToGUISlot(entity, 3, AlchemyRebornModItems.ARROW_VIAL.get(), 1)
 				&& (entity instanceof Player _player && _player.f_36096_ instanceof AlchemyRebornModMenus.MenuAccessor menu
 						? menu.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == AlchemyRebornModItems.IMBUER_ORB.get()
@@ -81,7 +81,7 @@ public class ImbueButtonPressedProcedure {
 			}
 			_inv1.f_36096_.m_38946_();
 		}
-		if (getAmountInGUISlot(entity, 1) != 64
+		if (canAddToGUISlot(entity, 3, AlchemyRebornModBlocks.NETHER_CRYSTAL.get(), 1)
 				&& (entity instanceof Player _player && _player.f_36096_ instanceof AlchemyRebornModMenus.MenuAccessor menu
 						? menu.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == AlchemyRebornModItems.IMBUER_ORB.get()
@@ -102,7 +102,7 @@ public class ImbueButtonPressedProcedure {
 			}
 			_inv2.f_36096_.m_38946_();
 		}
-		if (getAmountInGUISlot(entity, 1) != 64
+		if (canAddToGUISlot(entity, 3, AlchemyRebornModItems.DIONYSUS_BLESSING.get(), 1)
 				&& (entity instanceof Player _player && _player.f_36096_ instanceof AlchemyRebornModMenus.MenuAccessor menu
 						? menu.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == AlchemyRebornModItems.IMBUER_ORB.get()
@@ -123,7 +123,7 @@ public class ImbueButtonPressedProcedure {
 			}
 			_inv3.f_36096_.m_38946_();
 		}
-		if (getAmountInGUISlot(entity, 1) != 64
+		if (canAddToGUISlot(entity, 3, Items.f_42648_, 1)
 				&& (entity instanceof Player _player && _player.f_36096_ instanceof AlchemyRebornModMenus.MenuAccessor menu
 						? menu.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == AlchemyRebornModItems.IMBUER_ORB.get()
@@ -144,7 +144,7 @@ public class ImbueButtonPressedProcedure {
 			}
 			_inv4.f_36096_.m_38946_();
 		}
-		if (getAmountInGUISlot(entity, 1) != 64
+		if (canAddToGUISlot(entity, 3, Items.f_42538_, 1)
 				&& (entity instanceof Player _player && _player.f_36096_ instanceof AlchemyRebornModMenus.MenuAccessor menu
 						? menu.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == AlchemyRebornModItems.IMBUER_ORB.get()
@@ -165,7 +165,7 @@ public class ImbueButtonPressedProcedure {
 			}
 			_inv5.f_36096_.m_38946_();
 		}
-		if (getAmountInGUISlot(entity, 1) != 64
+		if (canAddToGUISlot(entity, 3, AlchemyRebornModItems.RUNE_OF_FALLEN.get(), 1)
 				&& (entity instanceof Player _player && _player.f_36096_ instanceof AlchemyRebornModMenus.MenuAccessor menu
 						? menu.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == AlchemyRebornModItems.IMBUER_ORB.get()
@@ -186,7 +186,7 @@ public class ImbueButtonPressedProcedure {
 			}
 			_inv6.f_36096_.m_38946_();
 		}
-		if (getAmountInGUISlot(entity, 1) != 64
+		if (canAddToGUISlot(entity, 3, AlchemyRebornModItems.WAND_OF_CURSEFIRE.get(), 1)
 				&& (entity instanceof Player _player && _player.f_36096_ instanceof AlchemyRebornModMenus.MenuAccessor menu
 						? menu.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == AlchemyRebornModItems.IMBUER_ORB.get()
@@ -207,7 +207,7 @@ public class ImbueButtonPressedProcedure {
 			}
 			_inv7.f_36096_.m_38946_();
 		}
-		if (getAmountInGUISlot(entity, 1) != 64
+		if (canAddToGUISlot(entity, 3, AlchemyRebornModItems.WAND_OF_RETURN.get(), 1)
 				&& (entity instanceof Player _player && _player.f_36096_ instanceof AlchemyRebornModMenus.MenuAccessor menu
 						? menu.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == AlchemyRebornModItems.IMBUER_ORB.get()
@@ -228,7 +228,7 @@ public class ImbueButtonPressedProcedure {
 			}
 			_inv8.f_36096_.m_38946_();
 		}
-		if (getAmountInGUISlot(entity, 1) != 64
+		if (canAddToGUISlot(entity, 3, AlchemyRebornModItems.WAND_OF_SENDING.get(), 1)
 				&& (entity instanceof Player _player && _player.f_36096_ instanceof AlchemyRebornModMenus.MenuAccessor menu
 						? menu.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == AlchemyRebornModItems.IMBUER_ORB.get()
@@ -249,7 +249,7 @@ public class ImbueButtonPressedProcedure {
 			}
 			_inv9.f_36096_.m_38946_();
 		}
-		if (getAmountInGUISlot(entity, 1) != 64
+		if (canAddToGUISlot(entity, 3, AlchemyRebornModItems.WAND_OF_ARROWS.get(), 1)
 				&& (entity instanceof Player _player && _player.f_36096_ instanceof AlchemyRebornModMenus.MenuAccessor menu
 						? menu.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == AlchemyRebornModItems.IMBUER_ORB.get()
@@ -270,7 +270,7 @@ public class ImbueButtonPressedProcedure {
 			}
 			_inv10.f_36096_.m_38946_();
 		}
-		if (getAmountInGUISlot(entity, 1) != 64
+		if (canAddToGUISlot(entity, 3, AlchemyRebornModItems.WAND_OF_LAUNCHING.get(), 1)
 				&& (entity instanceof Player _player && _player.f_36096_ instanceof AlchemyRebornModMenus.MenuAccessor menu
 						? menu.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == AlchemyRebornModItems.IMBUER_ORB.get()
@@ -291,7 +291,7 @@ public class ImbueButtonPressedProcedure {
 			}
 			_inv11.f_36096_.m_38946_();
 		}
-		if (getAmountInGUISlot(entity, 1) != 64
+		if (canAddToGUISlot(entity, 3, AlchemyRebornModItems.WAND_OF_DEATH.get(), 1)
 				&& (entity instanceof Player _player && _player.f_36096_ instanceof AlchemyRebornModMenus.MenuAccessor menu
 						? menu.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == AlchemyRebornModItems.IMBUER_ORB.get()
@@ -312,7 +312,7 @@ public class ImbueButtonPressedProcedure {
 			}
 			_inv12.f_36096_.m_38946_();
 		}
-		if (getAmountInGUISlot(entity, 1) != 64
+		if (canAddToGUISlot(entity, 3, AlchemyRebornModItems.WAND_OF_FANGS.get(), 1)
 				&& (entity instanceof Player _player && _player.f_36096_ instanceof AlchemyRebornModMenus.MenuAccessor menu
 						? menu.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == AlchemyRebornModItems.IMBUER_ORB.get()
@@ -333,7 +333,7 @@ public class ImbueButtonPressedProcedure {
 			}
 			_inv13.f_36096_.m_38946_();
 		}
-		if (getAmountInGUISlot(entity, 1) != 64
+		if (canAddToGUISlot(entity, 3, AlchemyRebornModItems.ENDER_VIAL.get(), 1)
 				&& (entity instanceof Player _player && _player.f_36096_ instanceof AlchemyRebornModMenus.MenuAccessor menu
 						? menu.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == AlchemyRebornModItems.IMBUER_ORB.get()
@@ -354,7 +354,7 @@ public class ImbueButtonPressedProcedure {
 			}
 			_inv14.f_36096_.m_38946_();
 		}
-		if (getAmountInGUISlot(entity, 1) != 64
+		if (canAddToGUISlot(entity, 3, AlchemyRebornModItems.WAND_OF_TELEPORTATION.get(), 1)
 				&& (entity instanceof Player _player && _player.f_36096_ instanceof AlchemyRebornModMenus.MenuAccessor menu
 						? menu.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == AlchemyRebornModItems.IMBUER_ORB.get()
@@ -375,7 +375,7 @@ public class ImbueButtonPressedProcedure {
 			}
 			_inv15.f_36096_.m_38946_();
 		}
-		if (getAmountInGUISlot(entity, 1) != 64
+		if (canAddToGUISlot(entity, 3, AlchemyRebornModItems.STARDUST.get(), 4)
 				&& (entity instanceof Player _player && _player.f_36096_ instanceof AlchemyRebornModMenus.MenuAccessor menu
 						? menu.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == AlchemyRebornModItems.IMBUER_ORB.get()
@@ -398,7 +398,7 @@ public class ImbueButtonPressedProcedure {
 			}
 			_inv16.f_36096_.m_38946_();
 		}
-		if (getAmountInGUISlot(entity, 1) != 64
+		if (canAddToGUISlot(entity, 3, AlchemyRebornModItems.WAND_OF_WATER.get(), 1)
 				&& (entity instanceof Player _player && _player.f_36096_ instanceof AlchemyRebornModMenus.MenuAccessor menu
 						? menu.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == AlchemyRebornModItems.IMBUER_ORB.get()
@@ -419,7 +419,7 @@ public class ImbueButtonPressedProcedure {
 			}
 			_inv17.f_36096_.m_38946_();
 		}
-		if (getAmountInGUISlot(entity, 1) != 64
+		if (canAddToGUISlot(entity, 3, AlchemyRebornModItems.GREATER_IMBUER_ORB.get(), 1)
 				&& (entity instanceof Player _player && _player.f_36096_ instanceof AlchemyRebornModMenus.MenuAccessor menu
 						? menu.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == AlchemyRebornModItems.IMBUER_ORB.get()
@@ -442,7 +442,7 @@ public class ImbueButtonPressedProcedure {
 		}
 		// This recipe and several below require the greater orb in slot 0, so a plain orb never
 		// matches them.
-		if (getAmountInGUISlot(entity, 1) != 64
+		if (canAddToGUISlot(entity, 3, AlchemyRebornModItems.STORM_BLADE.get(), 1)
 				&& (entity instanceof Player _player && _player.f_36096_ instanceof AlchemyRebornModMenus.MenuAccessor menu
 						? menu.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == AlchemyRebornModItems.GREATER_IMBUER_ORB.get()
@@ -463,7 +463,7 @@ public class ImbueButtonPressedProcedure {
 			}
 			_inv19.f_36096_.m_38946_();
 		}
-		if (getAmountInGUISlot(entity, 1) != 64
+		if (canAddToGUISlot(entity, 3, AlchemyRebornModItems.WRATH_OF_COBRA.get(), 1)
 				&& (entity instanceof Player _player && _player.f_36096_ instanceof AlchemyRebornModMenus.MenuAccessor menu
 						? menu.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == AlchemyRebornModItems.GREATER_IMBUER_ORB.get()
@@ -484,7 +484,7 @@ public class ImbueButtonPressedProcedure {
 			}
 			_inv20.f_36096_.m_38946_();
 		}
-		if (getAmountInGUISlot(entity, 1) != 64
+		if (canAddToGUISlot(entity, 3, AlchemyRebornModItems.MANA_STONE.get(), 1)
 				&& (entity instanceof Player _player && _player.f_36096_ instanceof AlchemyRebornModMenus.MenuAccessor menu
 						? menu.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == AlchemyRebornModItems.IMBUER_ORB.get()
@@ -505,7 +505,7 @@ public class ImbueButtonPressedProcedure {
 			}
 			_inv21.f_36096_.m_38946_();
 		}
-		if (getAmountInGUISlot(entity, 1) != 64
+		if (canAddToGUISlot(entity, 3, AlchemyRebornModItems.MONSTER_HEART.get(), 1)
 				&& (entity instanceof Player _player && _player.f_36096_ instanceof AlchemyRebornModMenus.MenuAccessor menu
 						? menu.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == AlchemyRebornModItems.IMBUER_ORB.get()
@@ -526,7 +526,7 @@ public class ImbueButtonPressedProcedure {
 			}
 			_inv22.f_36096_.m_38946_();
 		}
-		if (getAmountInGUISlot(entity, 1) != 64
+		if (canAddToGUISlot(entity, 3, AlchemyRebornModItems.ECHO_VILE.get(), 1)
 				&& (entity instanceof Player _player && _player.f_36096_ instanceof AlchemyRebornModMenus.MenuAccessor menu
 						? menu.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == AlchemyRebornModItems.GREATER_IMBUER_ORB.get()
@@ -547,7 +547,7 @@ public class ImbueButtonPressedProcedure {
 			}
 			_inv23.f_36096_.m_38946_();
 		}
-		if (getAmountInGUISlot(entity, 1) != 64
+		if (canAddToGUISlot(entity, 3, AlchemyRebornModItems.BANE_OF_ABYSS.get(), 1)
 				&& (entity instanceof Player _player && _player.f_36096_ instanceof AlchemyRebornModMenus.MenuAccessor menu
 						? menu.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == AlchemyRebornModItems.GREATER_IMBUER_ORB.get()
@@ -568,7 +568,7 @@ public class ImbueButtonPressedProcedure {
 			}
 			_inv24.f_36096_.m_38946_();
 		}
-		if (getAmountInGUISlot(entity, 1) != 64
+		if (canAddToGUISlot(entity, 3, AlchemyRebornModItems.BLOOM_BLADE.get(), 1)
 				&& (entity instanceof Player _player && _player.f_36096_ instanceof AlchemyRebornModMenus.MenuAccessor menu
 						? menu.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == AlchemyRebornModItems.GREATER_IMBUER_ORB.get()
@@ -589,7 +589,7 @@ public class ImbueButtonPressedProcedure {
 			}
 			_inv25.f_36096_.m_38946_();
 		}
-		if (getAmountInGUISlot(entity, 1) != 64
+		if (canAddToGUISlot(entity, 3, AlchemyRebornModItems.DEMON_BANISHER.get(), 1)
 				&& (entity instanceof Player _player && _player.f_36096_ instanceof AlchemyRebornModMenus.MenuAccessor menu
 						? menu.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == AlchemyRebornModItems.GREATER_IMBUER_ORB.get()
@@ -610,7 +610,7 @@ public class ImbueButtonPressedProcedure {
 			}
 			_inv26.f_36096_.m_38946_();
 		}
-		if (getAmountInGUISlot(entity, 1) != 64
+		if (canAddToGUISlot(entity, 3, AlchemyRebornModItems.WIND_VIAL.get(), 1)
 				&& (entity instanceof Player _player && _player.f_36096_ instanceof AlchemyRebornModMenus.MenuAccessor menu
 						? menu.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == AlchemyRebornModItems.IMBUER_ORB.get()
@@ -631,7 +631,7 @@ public class ImbueButtonPressedProcedure {
 			}
 			_inv27.f_36096_.m_38946_();
 		}
-		if (getAmountInGUISlot(entity, 1) != 64
+		if (canAddToGUISlot(entity, 3, AlchemyRebornModItems.TEMPEST_TRIDENT.get(), 1)
 				&& (entity instanceof Player _player && _player.f_36096_ instanceof AlchemyRebornModMenus.MenuAccessor menu
 						? menu.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == AlchemyRebornModItems.GREATER_IMBUER_ORB.get()
@@ -652,7 +652,7 @@ public class ImbueButtonPressedProcedure {
 			}
 			_inv28.f_36096_.m_38946_();
 		}
-		if (getAmountInGUISlot(entity, 1) != 64
+		if (canAddToGUISlot(entity, 3, AlchemyRebornModItems.STAR_WRATH.get(), 1)
 				&& (entity instanceof Player _player && _player.f_36096_ instanceof AlchemyRebornModMenus.MenuAccessor menu
 						? menu.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == AlchemyRebornModItems.GREATER_IMBUER_ORB.get()
@@ -687,5 +687,18 @@ public class ImbueButtonPressedProcedure {
 			return _stk != null ? _stk.m_41613_() : 0;
 		}
 		return 0;
+	}
+
+	/**
+	 * Whether the given slot of the player's open menu can take amount more of item: it is empty,
+	 * or it holds that item and stays within the item's stack limit. Each recipe asks this of slot 3
+	 * for its own output.
+	 */
+	private static boolean canAddToGUISlot(Entity entity, int sltid, ItemLike item, int amount) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof AlchemyRebornModMenus.MenuAccessor menu) {
+			ItemStack _stk = menu.getSlots().get(sltid).m_7993_();
+			return _stk.m_41619_() || _stk.m_41720_() == item.m_5456_() && _stk.m_41613_() + amount <= _stk.m_41741_();
+		}
+		return false;
 	}
 }

@@ -33,6 +33,8 @@ public class EltanTheSageOnEntityTickUpdateProcedure {
 		// "Ia" is the attack cycle counter; it only advances while the mob has a target
 		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 			entity.getPersistentData().m_128347_("Ia", (entity.getPersistentData().m_128459_("Ia") + 1));
+		} else {
+			return;
 		}
 		// Each stage fires only on the exact tick the counter equals its value; changing the
 		// increment away from 1 would skip stages.
@@ -55,8 +57,8 @@ public class EltanTheSageOnEntityTickUpdateProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 120, 1));
 		}
-		// With no target the counter freezes, so a stage value can be held across ticks and its
-		// effects reapplied every tick until a target returns.
+		// With no target the counter freezes and the stages are skipped above, so a stage value
+		// held across ticks does not fire again until a target returns and the counter moves on.
 		if (entity.getPersistentData().m_128459_("Ia") == 180) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(AlchemyRebornModMobEffects.FANGS_POTION.get(), 50, 0));
