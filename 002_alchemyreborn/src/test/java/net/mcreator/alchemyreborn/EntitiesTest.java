@@ -42,7 +42,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-/** Issue 8: the mod's entities, their menus, the wands' bombs in flight, and the client side. */
+/** The mod's entities, their menus, the wands' bombs in flight, and the client side. */
 class EntitiesTest extends ModTestBase {
 	private BlockPos at(int dy, int z) {
 		return player.m_20183_().m_7918_(0, dy, z);

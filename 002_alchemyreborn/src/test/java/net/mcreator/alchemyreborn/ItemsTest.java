@@ -32,7 +32,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-/** Issue 4: wands, tools and fruits run their procedures from the item methods the game calls. */
+/** Wands, tools and fruits run their procedures from the item methods the game calls. */
 class ItemsTest extends ModTestBase {
 	private static final InteractionHand HAND = InteractionHand.MAIN_HAND;
 
