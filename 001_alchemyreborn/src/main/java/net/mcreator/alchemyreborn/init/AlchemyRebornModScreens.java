@@ -4,12 +4,7 @@ import net.mcreator.alchemyreborn.client.gui.GuardianStomachScreen;
 import net.mcreator.alchemyreborn.client.gui.ImbuerGuiScreen;
 import net.mcreator.alchemyreborn.client.gui.ManaStoneGUIScreen;
 import net.mcreator.alchemyreborn.client.gui.MiniBrewScreen;
-import net.mcreator.alchemyreborn.world.inventory.GuardianStomachMenu;
-import net.mcreator.alchemyreborn.world.inventory.ImbuerGuiMenu;
-import net.mcreator.alchemyreborn.world.inventory.ManaStoneGUIMenu;
-import net.mcreator.alchemyreborn.world.inventory.MiniBrewMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -28,10 +23,10 @@ public class AlchemyRebornModScreens {
 		event.enqueueWork(() -> {
 			// Each menu type gets exactly one screen factory; a menu opened without one here shows
 			// no screen on the client.
-			MenuScreens.m_96206_((MenuType<ImbuerGuiMenu>) AlchemyRebornModMenus.IMBUER_GUI.get(), ImbuerGuiScreen::new);
-			MenuScreens.m_96206_((MenuType<ManaStoneGUIMenu>) AlchemyRebornModMenus.MANA_STONE_GUI.get(), ManaStoneGUIScreen::new);
-			MenuScreens.m_96206_((MenuType<MiniBrewMenu>) AlchemyRebornModMenus.MINI_BREW.get(), MiniBrewScreen::new);
-			MenuScreens.m_96206_((MenuType<GuardianStomachMenu>) AlchemyRebornModMenus.GUARDIAN_STOMACH.get(), GuardianStomachScreen::new);
+			MenuScreens.m_96206_(AlchemyRebornModMenus.IMBUER_GUI.get(), ImbuerGuiScreen::new);
+			MenuScreens.m_96206_(AlchemyRebornModMenus.MANA_STONE_GUI.get(), ManaStoneGUIScreen::new);
+			MenuScreens.m_96206_(AlchemyRebornModMenus.MINI_BREW.get(), MiniBrewScreen::new);
+			MenuScreens.m_96206_(AlchemyRebornModMenus.GUARDIAN_STOMACH.get(), GuardianStomachScreen::new);
 		});
 	}
 

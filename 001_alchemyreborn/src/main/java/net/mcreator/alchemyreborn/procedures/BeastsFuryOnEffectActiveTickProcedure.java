@@ -2,7 +2,6 @@ package net.mcreator.alchemyreborn.procedures;
 
 import net.mcreator.alchemyreborn.init.AlchemyRebornModMobEffects;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -31,7 +30,7 @@ public class BeastsFuryOnEffectActiveTickProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 3, (false), (true)));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) AlchemyRebornModMobEffects.CURSEFIRE.get(), 60, 3, (false), (true)));
+				_entity.m_7292_(new MobEffectInstance(AlchemyRebornModMobEffects.CURSEFIRE.get(), 60, 3, (false), (true)));
 		}
 		// Light below 13 gives the second set, with particles hidden; at exactly 13 neither branch
 		// runs.

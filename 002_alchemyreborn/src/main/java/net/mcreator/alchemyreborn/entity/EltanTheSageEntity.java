@@ -47,7 +47,7 @@ public class EltanTheSageEntity extends Monster {
 	 * instead.
 	 */
 	public EltanTheSageEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<EltanTheSageEntity>) AlchemyRebornModEntities.ELTAN_THE_SAGE.get(), world);
+		this(AlchemyRebornModEntities.ELTAN_THE_SAGE.get(), world);
 	}
 
 	public EltanTheSageEntity(EntityType<EltanTheSageEntity> type, Level world) {
@@ -91,17 +91,17 @@ public class EltanTheSageEntity extends Monster {
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// Chain-place sound at low volume on every step; a null from the registry lookup would
 		// mean no sound plays.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chain.place")), 0.15f, 1.0f);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chain.place")), 0.15f, 1.0f);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

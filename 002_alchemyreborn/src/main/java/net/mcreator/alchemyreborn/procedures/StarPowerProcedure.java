@@ -7,7 +7,6 @@ import java.util.List;
 import net.mcreator.alchemyreborn.init.AlchemyRebornModItems;
 import net.mcreator.alchemyreborn.init.AlchemyRebornModParticleTypes;
 import net.minecraft.core.NonNullList;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -32,7 +31,7 @@ public class StarPowerProcedure {
 		// regardless of current motion.
 		if (StarPowerProcedure.hasEntityInInventory(entity, new ItemStack(AlchemyRebornModItems.MANA.get())) && !entity.m_6144_()) {
 			entity.m_20256_(new Vec3((entity.m_20154_().f_82479_), (entity.m_20154_().f_82480_), (entity.m_20154_().f_82481_)));
-			world.m_7106_((SimpleParticleType) (AlchemyRebornModParticleTypes.STAR_PARTICLE.get()), x, y, z, 0, 1, 0);
+			world.m_7106_(AlchemyRebornModParticleTypes.STAR_PARTICLE.get(), x, y, z, 0, 1, 0);
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = (new ItemStack(AlchemyRebornModItems.MANA.get()));
 				// Clears at most one mana item per normal use.
