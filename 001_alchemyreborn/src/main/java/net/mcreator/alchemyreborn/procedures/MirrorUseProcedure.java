@@ -26,33 +26,27 @@ public class MirrorUseProcedure {
 						.orElseGet(AlchemyRebornModVariables.PlayerVariables::new)).PlayerSpawnLocationY == 0
 				&& (entity.getCapability(AlchemyRebornModVariables.PLAYER_VARIABLES)
 						.orElseGet(AlchemyRebornModVariables.PlayerVariables::new)).PlayerSpawnLocationZ == 0) {
-			{
-				// An all-zero stored spawn also counts as unset, so a spawn genuinely saved at
-				// 0,0,0 sends the player to the world spawn instead.
-				Entity _ent = entity;
-				_ent.m_6021_(world.m_6106_().m_6789_(), world.m_6106_().m_6527_(), world.m_6106_().m_6526_());
-				// Server players also need their connection's position set, otherwise the client
-				// keeps its old position; yaw and pitch stay unchanged.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(world.m_6106_().m_6789_(), world.m_6106_().m_6527_(), world.m_6106_().m_6526_(),
-							_ent.m_146908_(), _ent.m_146909_());
-			}
+			// An all-zero stored spawn also counts as unset, so a spawn genuinely saved at
+			// 0,0,0 sends the player to the world spawn instead.
+			entity.m_6021_(world.m_6106_().m_6789_(), world.m_6106_().m_6527_(), world.m_6106_().m_6526_());
+			// Server players also need their connection's position set, otherwise the client
+			// keeps its old position; yaw and pitch stay unchanged.
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(world.m_6106_().m_6789_(), world.m_6106_().m_6527_(), world.m_6106_().m_6526_(),
+						entity.m_146908_(), entity.m_146909_());
 		} else {
-			{
-				Entity _ent = entity;
-				// When no player-variables capability is attached, a fresh default instance is
-				// read each time, so its coordinates count as unset.
-				_ent.m_6021_(
+			// When no player-variables capability is attached, a fresh default instance is
+			// read each time, so its coordinates count as unset.
+			entity.m_6021_(
+					(entity.getCapability(AlchemyRebornModVariables.PLAYER_VARIABLES).orElseGet(AlchemyRebornModVariables.PlayerVariables::new)).PlayerSpawnLocationX,
+					(entity.getCapability(AlchemyRebornModVariables.PLAYER_VARIABLES).orElseGet(AlchemyRebornModVariables.PlayerVariables::new)).PlayerSpawnLocationY,
+					(entity.getCapability(AlchemyRebornModVariables.PLAYER_VARIABLES).orElseGet(AlchemyRebornModVariables.PlayerVariables::new)).PlayerSpawnLocationZ);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(
 						(entity.getCapability(AlchemyRebornModVariables.PLAYER_VARIABLES).orElseGet(AlchemyRebornModVariables.PlayerVariables::new)).PlayerSpawnLocationX,
 						(entity.getCapability(AlchemyRebornModVariables.PLAYER_VARIABLES).orElseGet(AlchemyRebornModVariables.PlayerVariables::new)).PlayerSpawnLocationY,
-						(entity.getCapability(AlchemyRebornModVariables.PLAYER_VARIABLES).orElseGet(AlchemyRebornModVariables.PlayerVariables::new)).PlayerSpawnLocationZ);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(
-							(entity.getCapability(AlchemyRebornModVariables.PLAYER_VARIABLES).orElseGet(AlchemyRebornModVariables.PlayerVariables::new)).PlayerSpawnLocationX,
-							(entity.getCapability(AlchemyRebornModVariables.PLAYER_VARIABLES).orElseGet(AlchemyRebornModVariables.PlayerVariables::new)).PlayerSpawnLocationY,
-							(entity.getCapability(AlchemyRebornModVariables.PLAYER_VARIABLES).orElseGet(AlchemyRebornModVariables.PlayerVariables::new)).PlayerSpawnLocationZ, _ent.m_146908_(),
-							_ent.m_146909_());
-			}
+						(entity.getCapability(AlchemyRebornModVariables.PLAYER_VARIABLES).orElseGet(AlchemyRebornModVariables.PlayerVariables::new)).PlayerSpawnLocationZ, entity.m_146908_(),
+						entity.m_146909_());
 		}
 	}
 }

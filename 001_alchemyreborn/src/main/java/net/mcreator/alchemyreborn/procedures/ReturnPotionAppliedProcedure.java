@@ -18,28 +18,22 @@ public class ReturnPotionAppliedProcedure {
 		if ((entity.getCapability(AlchemyRebornModVariables.PLAYER_VARIABLES).orElseGet(AlchemyRebornModVariables.PlayerVariables::new)).PlayerSpawnLocationX == 0
 				&& (entity.getCapability(AlchemyRebornModVariables.PLAYER_VARIABLES).orElseGet(AlchemyRebornModVariables.PlayerVariables::new)).PlayerSpawnLocationY == 0
 				&& (entity.getCapability(AlchemyRebornModVariables.PLAYER_VARIABLES).orElseGet(AlchemyRebornModVariables.PlayerVariables::new)).PlayerSpawnLocationZ == 0) {
-			{
-				Entity _ent = entity;
-				// The entity is moved on the server first. Server players also get a connection
-				// teleport that keeps their yaw and pitch, so the client matches the server and is
-				// not snapped back.
-				_ent.m_6021_((world.m_6106_().m_6789_()), (world.m_6106_().m_6527_()), (world.m_6106_().m_6526_()));
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((world.m_6106_().m_6789_()), (world.m_6106_().m_6527_()), (world.m_6106_().m_6526_()), _ent.m_146908_(), _ent.m_146909_());
-			}
+			// The entity is moved on the server first. Server players also get a connection
+			// teleport that keeps their yaw and pitch, so the client matches the server and is
+			// not snapped back.
+			entity.m_6021_((world.m_6106_().m_6789_()), (world.m_6106_().m_6527_()), (world.m_6106_().m_6526_()));
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_((world.m_6106_().m_6789_()), (world.m_6106_().m_6527_()), (world.m_6106_().m_6526_()), entity.m_146908_(), entity.m_146909_());
 		} else {
-			{
-				Entity _ent = entity;
-				// The stored coordinates are read once per use; the capability is expected to hold
-				// the same values across these reads.
-				_ent.m_6021_((entity.getCapability(AlchemyRebornModVariables.PLAYER_VARIABLES).orElseGet(AlchemyRebornModVariables.PlayerVariables::new)).PlayerSpawnLocationX,
+			// The stored coordinates are read once per use; the capability is expected to hold
+			// the same values across these reads.
+			entity.m_6021_((entity.getCapability(AlchemyRebornModVariables.PLAYER_VARIABLES).orElseGet(AlchemyRebornModVariables.PlayerVariables::new)).PlayerSpawnLocationX,
+					(entity.getCapability(AlchemyRebornModVariables.PLAYER_VARIABLES).orElseGet(AlchemyRebornModVariables.PlayerVariables::new)).PlayerSpawnLocationY,
+					(entity.getCapability(AlchemyRebornModVariables.PLAYER_VARIABLES).orElseGet(AlchemyRebornModVariables.PlayerVariables::new)).PlayerSpawnLocationZ);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_((entity.getCapability(AlchemyRebornModVariables.PLAYER_VARIABLES).orElseGet(AlchemyRebornModVariables.PlayerVariables::new)).PlayerSpawnLocationX,
 						(entity.getCapability(AlchemyRebornModVariables.PLAYER_VARIABLES).orElseGet(AlchemyRebornModVariables.PlayerVariables::new)).PlayerSpawnLocationY,
-						(entity.getCapability(AlchemyRebornModVariables.PLAYER_VARIABLES).orElseGet(AlchemyRebornModVariables.PlayerVariables::new)).PlayerSpawnLocationZ);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((entity.getCapability(AlchemyRebornModVariables.PLAYER_VARIABLES).orElseGet(AlchemyRebornModVariables.PlayerVariables::new)).PlayerSpawnLocationX,
-							(entity.getCapability(AlchemyRebornModVariables.PLAYER_VARIABLES).orElseGet(AlchemyRebornModVariables.PlayerVariables::new)).PlayerSpawnLocationY,
-							(entity.getCapability(AlchemyRebornModVariables.PLAYER_VARIABLES).orElseGet(AlchemyRebornModVariables.PlayerVariables::new)).PlayerSpawnLocationZ, _ent.m_146908_(), _ent.m_146909_());
-			}
+						(entity.getCapability(AlchemyRebornModVariables.PLAYER_VARIABLES).orElseGet(AlchemyRebornModVariables.PlayerVariables::new)).PlayerSpawnLocationZ, entity.m_146908_(), entity.m_146909_());
 		}
 	}
 }

@@ -29,24 +29,21 @@ public class WandOfWaterRightclickedProcedure {
 		// Finding one mana stack is enough to pass this check, even though up to 2 mana items are
 		// removed below.
 		if (hasEntityInInventory(entity, new ItemStack(AlchemyRebornModItems.MANA.get()))) {
-			{
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.m_9236_();
-				// The projectile is spawned only on the logical server, so the client never
-				// creates a duplicate. Mana, cooldown and durability are still handled on both
-				// sides.
-				if (!projectileLevel.m_5776_()) {
-					Projectile _entityToSpawn = initArrowProjectile(
-							new WaterBombEntity(AlchemyRebornModEntities.WATER_BOMB.get(), projectileLevel), entity, 3, true, false, false,
-							AbstractArrow.Pickup.DISALLOWED);
-					// The bomb spawns 0.1 below eye height so it leaves from just under the view
-					// point.
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					// The look vector is a unit vector, so a speed of 1 and an inaccuracy of 0
-					// give a straight shot.
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
-					projectileLevel.m_7967_(_entityToSpawn);
-				}
+			Level projectileLevel = entity.m_9236_();
+			// The projectile is spawned only on the logical server, so the client never
+			// creates a duplicate. Mana, cooldown and durability are still handled on both
+			// sides.
+			if (!projectileLevel.m_5776_()) {
+				Projectile _entityToSpawn = initArrowProjectile(
+						new WaterBombEntity(AlchemyRebornModEntities.WATER_BOMB.get(), projectileLevel), entity, 3, true, false, false,
+						AbstractArrow.Pickup.DISALLOWED);
+				// The bomb spawns 0.1 below eye height so it leaves from just under the view
+				// point.
+				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+				// The look vector is a unit vector, so a speed of 1 and an inaccuracy of 0
+				// give a straight shot.
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
+				projectileLevel.m_7967_(_entityToSpawn);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(AlchemyRebornModItems.MANA.get());
@@ -54,14 +51,11 @@ public class WandOfWaterRightclickedProcedure {
 				// what exists is taken.
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 2, _player.f_36095_.m_39730_());
 			}
-			{
-				ItemStack _ist = itemstack;
-				// The damage call returns true once the stack breaks. The stack then shrinks by
-				// one and its damage resets to 0.
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			// The damage call returns true once the stack breaks. The stack then shrinks by
+			// one and its damage resets to 0.
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			// 100 ticks is a 5 second cooldown at 20 ticks per second.
 			if (entity instanceof Player _player)

@@ -39,14 +39,11 @@ public class WandUseArrowProcedure {
 			// 120 ticks is a 6 second cooldown.
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 120);
-			{
-				ItemStack _ist = itemstack;
-				// One durability point is spent per use. When the stack breaks, it is shrunk and
-				// its damage is reset.
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			// One durability point is spent per use. When the stack breaks, it is shrunk and
+			// its damage is reset.
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 	}

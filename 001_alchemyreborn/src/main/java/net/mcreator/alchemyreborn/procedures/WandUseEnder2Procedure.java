@@ -23,14 +23,11 @@ public class WandUseEnder2Procedure {
 		if (entity == null)
 			return;
 		if (hasEntityInInventory(entity, new ItemStack(AlchemyRebornModItems.MANA.get())) && !entity.m_6144_()) {
-			{
-				Entity _ent = entity;
-				// The entity's position is set first. For server players, the connection teleport
-				// also keeps the current yaw and pitch so the client view does not snap.
-				_ent.m_6021_(x, y + 1, z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, y + 1, z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			// The entity's position is set first. For server players, the connection teleport
+			// also keeps the current yaw and pitch so the client view does not snap.
+			entity.m_6021_(x, y + 1, z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, y + 1, z, entity.m_146908_(), entity.m_146909_());
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(AlchemyRebornModItems.MANA.get());
 				// This variant costs only 1 mana, where the other wands cost 2.
@@ -39,12 +36,9 @@ public class WandUseEnder2Procedure {
 			// 200 ticks is a 10 second cooldown.
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 	}

@@ -24,16 +24,13 @@ public class WandUseEnderProcedure {
 		if (entity == null)
 			return;
 		if (hasEntityInInventory(entity, new ItemStack(AlchemyRebornModItems.MANA.get())) && entity.m_6144_()) {
-			{
-				Entity _ent = entity;
-				// Example: for x = 100, the new x is drawn from 92 to 108. The spot is drawn once, so
-				// the server position and the player's connection agree.
-				double _tx = Mth.m_216263_(RandomSource.m_216327_(), x + -8, x + 8), _ty = Mth.m_216263_(RandomSource.m_216327_(), y, y + 2),
-						_tz = Mth.m_216263_(RandomSource.m_216327_(), z + -8, z + 8);
-				_ent.m_6021_(_tx, _ty, _tz);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, _ent.m_146908_(), _ent.m_146909_());
-			}
+			// Example: for x = 100, the new x is drawn from 92 to 108. The spot is drawn once, so
+			// the server position and the player's connection agree.
+			double _tx = Mth.m_216263_(RandomSource.m_216327_(), x + -8, x + 8), _ty = Mth.m_216263_(RandomSource.m_216327_(), y, y + 2),
+					_tz = Mth.m_216263_(RandomSource.m_216327_(), z + -8, z + 8);
+			entity.m_6021_(_tx, _ty, _tz);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, entity.m_146908_(), entity.m_146909_());
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(AlchemyRebornModItems.MANA.get());
 				// Up to 2 mana items are removed, matched by item type.
@@ -42,13 +39,10 @@ public class WandUseEnderProcedure {
 			// 200 ticks is a 10 second cooldown.
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
-			{
-				ItemStack _ist = itemstack;
-				// When the stack breaks, it is shrunk and its damage is reset to 0.
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			// When the stack breaks, it is shrunk and its damage is reset to 0.
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 	}

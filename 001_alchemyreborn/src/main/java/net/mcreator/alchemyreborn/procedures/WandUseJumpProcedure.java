@@ -43,33 +43,27 @@ public class WandUseJumpProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 120);
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 		// Mana is checked again because the first branch may have used it up. Its sneak condition
 		// excludes that branch anyway.
 		if (hasEntityInInventory(entity, new ItemStack(AlchemyRebornModItems.MANA.get())) && entity.m_6144_()) {
-			{
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.m_9236_();
-				// The bomb is spawned only on the server side.
-				if (!projectileLevel.m_5776_()) {
-					// Knockback and piercing are both passed as 0, so the helper leaves both
-					// values unchanged.
-					Projectile _entityToSpawn = initArrowProjectile(
-							createArrowWeaponItemStack(new LaunchBombEntity(AlchemyRebornModEntities.LAUNCH_BOMB.get(), 0, 0, 0, projectileLevel), 0, (byte) 0), entity, 3, true, false, false,
-							AbstractArrow.Pickup.DISALLOWED);
-					// The bomb spawns 0.1 below eye height and flies along the unit look vector at
-					// speed 1 with no spread.
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
-					projectileLevel.m_7967_(_entityToSpawn);
-				}
+			Level projectileLevel = entity.m_9236_();
+			// The bomb is spawned only on the server side.
+			if (!projectileLevel.m_5776_()) {
+				// Knockback and piercing are both passed as 0, so the helper leaves both
+				// values unchanged.
+				Projectile _entityToSpawn = initArrowProjectile(
+						createArrowWeaponItemStack(new LaunchBombEntity(AlchemyRebornModEntities.LAUNCH_BOMB.get(), 0, 0, 0, projectileLevel), 0, (byte) 0), entity, 3, true, false, false,
+						AbstractArrow.Pickup.DISALLOWED);
+				// The bomb spawns 0.1 below eye height and flies along the unit look vector at
+				// speed 1 with no spread.
+				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
+				projectileLevel.m_7967_(_entityToSpawn);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(AlchemyRebornModItems.MANA.get());
@@ -78,12 +72,9 @@ public class WandUseJumpProcedure {
 			// 160 ticks is an 8 second cooldown.
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 160);
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 	}

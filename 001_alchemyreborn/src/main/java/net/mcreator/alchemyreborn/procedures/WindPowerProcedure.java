@@ -28,7 +28,6 @@ public class WindPowerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double Scaling = 0;
 		if (hasEntityInInventory(entity, new ItemStack(AlchemyRebornModItems.MANA.get())) && !entity.m_6144_()) {
 			// The new velocity replaces the current one rather than adding to it. It is twice the
 			// unit look vector, so looking straight ahead gives a speed of 2.
@@ -42,12 +41,9 @@ public class WindPowerProcedure {
 			// 70 ticks is a 3.5 second cooldown.
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 70);
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 		if (hasEntityInInventory(entity, new ItemStack(AlchemyRebornModItems.MANA.get())) && entity.m_6144_()) {
@@ -71,13 +67,10 @@ public class WindPowerProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 240);
-			{
-				ItemStack _ist = itemstack;
-				// This branch spends 2 durability points instead of 1.
-				if (_ist.m_220157_(2, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			// This branch spends 2 durability points instead of 1.
+			if (itemstack.m_220157_(2, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 	}

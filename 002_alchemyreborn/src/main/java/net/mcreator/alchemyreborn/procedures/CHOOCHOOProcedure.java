@@ -24,7 +24,6 @@ public class CHOOCHOOProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double Scaling = 0;
 		// The check scans all three inventory lists, not just the hands.
 		if ((hasEntityInInventory(entity, new ItemStack(AlchemyRebornModItems.MANA.get()))) && !entity.m_6144_()) {
 			// A duration of 2 ticks means the effect lapses almost at once unless this keeps
@@ -37,12 +36,11 @@ public class CHOOCHOOProcedure {
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Wear down the held item; it breaks when out of durability
-			ItemStack _setstack = itemstack;
-			if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_setstack.m_41774_(1);
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
 				// Runs only when m_220157_ returns true. The stack shrinks by one and its damage
 				// is reset to 0.
-				_setstack.m_41721_(0);
+				itemstack.m_41721_(0);
 			}
 		}
 	}

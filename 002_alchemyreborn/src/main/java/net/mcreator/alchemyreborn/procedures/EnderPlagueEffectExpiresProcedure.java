@@ -20,11 +20,8 @@ public class EnderPlagueEffectExpiresProcedure {
 		double tx = Mth.m_216263_(RandomSource.m_216327_(), x + -8, x + 8);
 		double ty = Mth.m_216263_(RandomSource.m_216327_(), y, y + 2);
 		double tz = Mth.m_216263_(RandomSource.m_216327_(), z + -8, z + 8);
-		{
-			Entity _ent = entity;
-			_ent.m_6021_(tx, ty, tz);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(tx, ty, tz, _ent.m_146908_(), _ent.m_146909_());
-		}
+		entity.m_6021_(tx, ty, tz);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(tx, ty, tz, entity.m_146908_(), entity.m_146909_());
 	}
 }

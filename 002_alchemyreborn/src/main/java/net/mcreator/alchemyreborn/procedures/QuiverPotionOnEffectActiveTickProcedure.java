@@ -14,20 +14,17 @@ public class QuiverPotionOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _shootFrom = entity;
-			Level projectileLevel = _shootFrom.m_9236_();
-			// The arrow is spawned only on the server side, so the client never makes a copy.
-			if (!projectileLevel.m_5776_()) {
-				// The arrows cannot be picked up, so the effect is no source of free arrows.
-				Projectile _entityToSpawn = initArrowProjectile(new Arrow(EntityType.f_20548_, projectileLevel), entity, 2, true, false, false,
-						AbstractArrow.Pickup.DISALLOWED);
-				// The arrow leaves from 0.1 below eye height and flies along the unit look vector
-				// at speed 1 with no spread.
-				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
-				projectileLevel.m_7967_(_entityToSpawn);
-			}
+		Level projectileLevel = entity.m_9236_();
+		// The arrow is spawned only on the server side, so the client never makes a copy.
+		if (!projectileLevel.m_5776_()) {
+			// The arrows cannot be picked up, so the effect is no source of free arrows.
+			Projectile _entityToSpawn = initArrowProjectile(new Arrow(EntityType.f_20548_, projectileLevel), entity, 2, true, false, false,
+					AbstractArrow.Pickup.DISALLOWED);
+			// The arrow leaves from 0.1 below eye height and flies along the unit look vector
+			// at speed 1 with no spread.
+			_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+			_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
+			projectileLevel.m_7967_(_entityToSpawn);
 		}
 	}
 

@@ -26,7 +26,6 @@ public class StarPowerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double Scaling = 0;
 		// Velocity is set to the unit look vector, so launch speed is always one block per tick
 		// regardless of current motion.
 		if (StarPowerProcedure.hasEntityInInventory(entity, new ItemStack(AlchemyRebornModItems.MANA.get())) && !entity.m_6144_()) {
@@ -37,14 +36,11 @@ public class StarPowerProcedure {
 				// Clears at most one mana item per normal use.
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-			{
-				ItemStack _ist = itemstack;
-				// Item takes 1 durability per normal use; when it breaks the stack shrinks and
-				// damage resets to 0.
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			// Item takes 1 durability per normal use; when it breaks the stack shrinks and
+			// damage resets to 0.
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 		// Checked again after the first branch, so this relies on sneaking state making the two
@@ -59,13 +55,10 @@ public class StarPowerProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 400);
-			{
-				ItemStack _ist = itemstack;
-				// Sneak use costs 6 durability.
-				if (_ist.m_220157_(6, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			// Sneak use costs 6 durability.
+			if (itemstack.m_220157_(6, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 	}
