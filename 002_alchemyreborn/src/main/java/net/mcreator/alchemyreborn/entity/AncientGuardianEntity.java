@@ -90,7 +90,7 @@ public class AncientGuardianEntity extends PathfinderMob {
 			}
 		});
 		// It only fights back; nothing is hunted on sight.
-		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 	}

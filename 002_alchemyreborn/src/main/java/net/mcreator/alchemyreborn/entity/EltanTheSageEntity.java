@@ -73,8 +73,8 @@ public class EltanTheSageEntity extends Monster {
 				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
-		// An empty class array lets the sage retaliate against any attacker.
-		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]));
+		// With no attacker classes to ignore, the sage retaliates against any attacker.
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		// Priority 5 sits below retaliation, so players are sought only when nothing else has hurt
