@@ -19,7 +19,7 @@ public class AbyssalSpecterEffectExpiresProcedure {
 			return;
 		// The effect must already be absent; a null game type from the lookup below fails both
 		// mode checks and skips the reset.
-		if (!(entity instanceof LivingEntity _entGetArmor9 && _entGetArmor9.m_21023_(AlchemyRebornModMobEffects.ABYSSAL_SPECTER.get()))
+		if (!(entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(AlchemyRebornModMobEffects.ABYSSAL_SPECTER.get()))
 				&& (getEntityGameType(entity) == GameType.SURVIVAL || getEntityGameType(entity) == GameType.ADVENTURE)) {
 			if (entity instanceof Player _playerHasAbility) {
 				// Clears both flight ability flags, then sends the change to the client.
